@@ -1,0 +1,74 @@
+package flc.ast.activity;
+
+import android.os.Build;
+import android.os.StatFs;
+import android.view.View;
+
+import com.blankj.utilcode.util.l;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityBaseInfoBinding;
+
+import lhyp.bhho.xvfes.R;
+
+import stark.common.basic.device.CPUUtil;
+import stark.common.basic.device.DeviceInfoUtil;
+import stark.common.basic.device.StorageUtil;
+import stark.common.basic.event.EventStatProxy;
+
+/**
+ * Shows device, storage and CPU details on one screen. initView wires the back button and event
+ * stats, and onCreate supplies the layout.
+ */
+public class BaseInfoActivity extends BaseAc<ActivityBaseInfoBinding> {
+
+    @Override
+    public void initData() {
+        mDataBinding.c.setText(DeviceInfoUtil.getDeviceModel());
+        mDataBinding.k.setText(DeviceInfoUtil.getDeviceUser());
+        mDataBinding.l.setText(DeviceInfoUtil.getDeviceManufacturer());
+
+        StatFs statFs = StorageUtil.getExternalMemory();
+        long total = statFs.getTotalBytes();
+        long available = statFs.getAvailableBytes();
+        // Used space is derived rather than read. For example, a 64 GB volume with 20 GB available
+        // shows 44 GB used.
+        long used = total - available;
+
+        mDataBinding.m.setText(l.a(statFs.getTotalBytes(), 1));
+        mDataBinding.n.setText(l.a(used, 1));
+        mDataBinding.o.setText(l.a(statFs.getAvailableBytes(), 1));
+
+        mDataBinding.p.setText(Build.TYPE);
+        mDataBinding.q.setText(DeviceInfoUtil.getDeviceAndroidVersion());
+        mDataBinding.r.setText(DeviceInfoUtil.getDeviceHardware());
+
+        mDataBinding.d.setText(DeviceInfoUtil.getDeviceHost());
+        mDataBinding.e.setText(DeviceInfoUtil.getDeviceId());
+        mDataBinding.f.setText(DeviceInfoUtil.getDeviceBrand());
+        // The int is concatenated into a String, because setText with a bare int would be treated
+        // as a resource id.
+        mDataBinding.g.setText(CPUUtil.getCPUNumber() + "");
+        // All three frequencies come from cpu0 only. Other cores are not queried.
+        mDataBinding.h.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_cur_freq"));
+        mDataBinding.i.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq"));
+        mDataBinding.j.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_min_freq"));
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
+        mDataBinding.b.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_base_info;
+    }
+
+}

@@ -1,0 +1,77 @@
+package flc.ast.activity;
+
+import android.view.View;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityCpuInfoBinding;
+
+import java.io.BufferedReader;
+import java.io.FileNotFoundException;
+import java.io.FileReader;
+import java.io.IOException;
+
+import lhyp.bhho.xvfes.R;
+
+import stark.common.basic.device.CPUUtil;
+import stark.common.basic.event.EventStatProxy;
+
+/**
+ * Shows the CPU name, core count and cpu0 frequencies.
+ */
+public class CpuInfoActivity extends BaseAc<ActivityCpuInfoBinding> {
+
+    /**
+     * Returns the text after the first colon on the first line of /proc/cpuinfo. Returns null when
+     * the file cannot be opened or read.
+     */
+    private String getCpuName() {
+        FileReader fr = null;
+        BufferedReader br = null;
+        try {
+            fr = new FileReader("/proc/cpuinfo");
+            br = new BufferedReader(fr);
+            // The limit of 2 keeps any later colons in the value, so "name\t: a:b" yields "a:b".
+            // The regex needs whitespace after the colon.
+            return br.readLine().split(":\\s+", 2)[1];
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            try {
+                if (fr != null) fr.close();
+                if (br != null) br.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public void initData() {
+        mDataBinding.c.setText(getCpuName());
+        // Concatenation makes a String so setText does not treat the count as a resource id.
+        mDataBinding.d.setText(CPUUtil.getCPUNumber() + "");
+        mDataBinding.e.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_cur_freq"));
+        mDataBinding.f.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq"));
+        mDataBinding.g.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_min_freq"));
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
+        mDataBinding.b.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_cpu_info;
+    }
+
+}

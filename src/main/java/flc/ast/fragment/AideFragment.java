@@ -1,0 +1,357 @@
+package flc.ast.fragment;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.graphics.Point;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiManager;
+import android.os.StatFs;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
+import android.text.format.Formatter;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.n;
+
+import flc.ast.databinding.FragmentAideBinding;
+
+import java.io.BufferedReader;
+import java.io.FileNotFoundException;
+import java.io.FileReader;
+import java.io.IOException;
+import java.math.BigDecimal;
+
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.device.CPUUtil;
+import stark.common.basic.device.DeviceInfoUtil;
+import stark.common.basic.device.StorageUtil;
+import stark.common.basic.event.EventStatProxy;
+
+/**
+ * 关于手机
+ */
+public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
+
+    /**
+     * Puts all five tabs back to the unselected look and hides all five panels. Each click handler
+     * calls this first, so exactly one panel stays visible.
+     */
+    private void clearView() {
+        mDataBinding.h.setImageResource(2131231814);
+        mDataBinding.i.setImageResource(2131231186);
+        mDataBinding.j.setImageResource(2131231995);
+        mDataBinding.k.setImageResource(2131231736);
+        mDataBinding.l.setImageResource(2131232000);
+        mDataBinding.r.setTextColor(Color.parseColor("#242424"));
+        mDataBinding.s.setTextColor(Color.parseColor("#242424"));
+        mDataBinding.t.setTextColor(Color.parseColor("#242424"));
+        mDataBinding.u.setTextColor(Color.parseColor("#242424"));
+        mDataBinding.v.setTextColor(Color.parseColor("#242424"));
+        mDataBinding.a.a.setVisibility(View.GONE);
+        mDataBinding.b.a.setVisibility(View.GONE);
+        mDataBinding.c.a.setVisibility(View.GONE);
+        mDataBinding.d.a.setVisibility(View.GONE);
+        mDataBinding.e.a.setVisibility(View.GONE);
+    }
+
+    @Override
+    public int onCreate() {
+        return 2131558521;
+    }
+
+    @Override
+    public int getPageType() {
+        return 2;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.f);
+        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.g);
+        mDataBinding.m.setOnClickListener(this);
+        mDataBinding.n.setOnClickListener(this);
+        mDataBinding.o.setOnClickListener(this);
+        mDataBinding.p.setOnClickListener(this);
+        mDataBinding.q.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case 2131362304:
+                clearView();
+                mDataBinding.h.setImageResource(2131231813);
+                mDataBinding.r.setTextColor(Color.parseColor("#5B83FF"));
+                mDataBinding.a.a.setVisibility(View.VISIBLE);
+                mDataBinding.w.setText(2131886839);
+                setAideInfo1Data();
+                break;
+            case 2131362306:
+                clearView();
+                mDataBinding.i.setImageResource(2131231185);
+                mDataBinding.s.setTextColor(Color.parseColor("#5B83FF"));
+                mDataBinding.b.a.setVisibility(View.VISIBLE);
+                mDataBinding.w.setText(2131886840);
+                setAideInfo2Data();
+                break;
+            case 2131362308:
+                clearView();
+                mDataBinding.j.setImageResource(2131231994);
+                mDataBinding.t.setTextColor(Color.parseColor("#5B83FF"));
+                mDataBinding.c.a.setVisibility(View.VISIBLE);
+                mDataBinding.w.setText(2131886841);
+                setAideInfo3Data();
+                break;
+            case 2131362310:
+                clearView();
+                mDataBinding.k.setImageResource(2131231735);
+                mDataBinding.u.setTextColor(Color.parseColor("#5B83FF"));
+                mDataBinding.d.a.setVisibility(View.VISIBLE);
+                mDataBinding.w.setText(2131886842);
+                setAideInfo4Data();
+                break;
+            case 2131362312:
+                clearView();
+                mDataBinding.l.setImageResource(2131231999);
+                mDataBinding.v.setTextColor(Color.parseColor("#5B83FF"));
+                mDataBinding.e.a.setVisibility(View.VISIBLE);
+                mDataBinding.w.setText(2131886843);
+                setAideInfo5Data();
+                break;
+        }
+    }
+
+    @Override
+    public void initData() {
+        // Only the first panel is filled at start, matching the tab shown first. The other panels
+        // are filled on their first click.
+        setAideInfo1Data();
+    }
+
+    //基础信息设置数据
+    @SuppressLint("SetTextI18n")
+    private void setAideInfo1Data() {
+        mDataBinding.a.b.setText(DeviceInfoUtil.getDeviceModel());
+        mDataBinding.a.f.setText(DeviceInfoUtil.getDeviceDevice());
+        mDataBinding.a.g.setText(DeviceInfoUtil.getDeviceBrand());
+        // Used space is total minus the bytes available to apps, so reserved blocks count as used.
+        // For example, 128 GB total with 40 GB available shows 88 GB used.
+        StatFs statFs = StorageUtil.getExternalMemory();
+        //总空间
+        long storageTotal = statFs.getTotalBytes();
+        //已用空间
+        long storageUsed = storageTotal - statFs.getAvailableBytes();
+        mDataBinding.a.h.setText(h_2.b(1, statFs.getTotalBytes()));//总存储空间
+        mDataBinding.a.i.setText(h_2.b(1, storageUsed));//已用存储空间
+        mDataBinding.a.j.setText(h_2.b(1, statFs.getAvailableBytes()));//可用存储空间
+        mDataBinding.a.k.setText((String) h_2.s().c);
+        mDataBinding.a.l.setText(DeviceInfoUtil.getDeviceAndroidVersion());//Android版本
+        mDataBinding.a.m.setText(DeviceInfoUtil.getDeviceHardware());//硬件信息
+        mDataBinding.a.c.setText(DeviceInfoUtil.getDeviceHost());//HOST
+        mDataBinding.a.d.setText(DeviceInfoUtil.getDeviceId());//ID
+        mDataBinding.a.e.setText(DeviceInfoUtil.getDeviceManufacturer());//Manufacturer
+    }
+
+    //cpu信息
+    @SuppressLint("SetTextI18n")
+    private void setAideInfo2Data() {
+        mDataBinding.b.b.setText(getCpuName());
+        mDataBinding.b.c.setText("" + CPUUtil.getCPUNumber());
+        // Only cpu0's sysfs files are read, so all three frequencies are those of the first core.
+        mDataBinding.b.d.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_cur_freq"));//Current Frequency
+        mDataBinding.b.e.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq"));//Max Frequency
+        mDataBinding.b.f.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_min_freq"));//Min Frequency
+    }
+
+    //通信信息
+    @SuppressLint("SetTextI18n")
+    private void setAideInfo3Data() {
+        mDataBinding.c.b.setText(getNetOperator(mContext));//网络运行商
+        //网络制式 联网方式
+        ConnectivityManager connectivityManager = (ConnectivityManager) h_2.i().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetworkInfo;
+        // Wi-Fi is tested first, so a device with both Wi-Fi and mobile data shows "Wi-Fi".
+        // Otherwise an available mobile network with subtype NR shows "5G" and LTE shows "4G".
+        // Every other mobile subtype falls through to "2G".
+        if (connectivityManager != null && (activeNetworkInfo = connectivityManager.getActiveNetworkInfo()) != null
+                && activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
+            mDataBinding.c.c.setText("Wi-Fi");
+        } else {
+            NetworkInfo mobileInfo = n.a();
+            if (mobileInfo != null && mobileInfo.isAvailable() && mobileInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
+                NetworkInfo nrInfo = n.a();
+                if (nrInfo != null && nrInfo.isAvailable() && nrInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_NR) {
+                    mDataBinding.c.c.setText("5G");
+                } else {
+                    NetworkInfo lteInfo = n.a();
+                    if (lteInfo != null && lteInfo.isAvailable() && lteInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_LTE) {
+                        mDataBinding.c.c.setText("4G");
+                    } else {
+                        mDataBinding.c.c.setText("2G");
+                    }
+                }
+            } else {
+                // There is no available mobile network either, so a string resource is shown
+                // instead of a generation label.
+                mDataBinding.c.c.setText(2131887003);
+            }
+        }
+        mDataBinding.c.d.setText(n.b(true));
+        mDataBinding.c.e.setText(n.b(false));
+        WifiManager wifiManager = (WifiManager) h_2.i().getSystemService(Context.WIFI_SERVICE);
+        mDataBinding.c.f.setText(wifiManager == null ? "" : Formatter.formatIpAddress(wifiManager.getDhcpInfo().netmask));//子网掩码
+        String ssid = h_2.r();
+        if (TextUtils.isEmpty(ssid)) {
+            if (wifiManager == null || !wifiManager.isWifiEnabled()) {
+                // 开启再关闭 Wi-Fi 后重新读取
+                if (wifiManager != null && !wifiManager.isWifiEnabled()) {
+                    wifiManager.setWifiEnabled(true);
+                }
+                if (wifiManager != null && wifiManager.isWifiEnabled()) {
+                    wifiManager.setWifiEnabled(false);
+                }
+                ssid = h_2.r();
+            }
+        }
+        mDataBinding.c.g.setText(ssid);
+    }
+
+    //存储信息
+    @SuppressLint("SetTextI18n")
+    private void setAideInfo4Data() {
+        StatFs statFs = StorageUtil.getExternalMemory();
+        //总空间
+        long storageTotal = statFs.getTotalBytes();
+        //已用空间
+        long storageUsed = storageTotal - statFs.getAvailableBytes();
+        mDataBinding.d.b.setText(h_2.b(1, statFs.getTotalBytes()));//总存储空间
+        mDataBinding.d.c.setText(h_2.b(1, storageUsed));//已用存储空间
+        mDataBinding.d.d.setText(h_2.b(1, statFs.getAvailableBytes()));//可用存储空间
+    }
+
+    //屏幕信息
+    @SuppressLint("SetTextI18n")
+    private void setAideInfo5Data() {
+        // Shown as height first, then width, e.g. "2400x1080".
+        mDataBinding.e.b.setText(DeviceInfoUtil.getDeviceHeight(mContext) + "x" + DeviceInfoUtil.getDeviceWidth(mContext));//屏幕分辨率
+        mDataBinding.e.c.setText("" + getScreenInch());//尺寸
+        // Reports full screen only when FLAG_FULLSCREEN is set on this activity's own window.
+        // System bars hidden by other means are not detected.
+        boolean isFullScreen = (mActivity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) == WindowManager.LayoutParams.FLAG_FULLSCREEN;
+        mDataBinding.e.d.setText(isFullScreen ? getString(2131887329) : getString(2131887000));//是否全屏
+        boolean isHorScreen = h_2.i().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+        mDataBinding.e.e.setText(isHorScreen ? getString(2131887329) : getString(2131887000));//是否横屏
+        // Density comes from the system resources, not this app's possibly overridden
+        // configuration.
+        mDataBinding.e.f.setText(Resources.getSystem().getDisplayMetrics().densityDpi + "dpi");//像素密度
+        mDataBinding.e.g.setText(getScreenRatio());//屏幕比例
+    }
+
+    //获取cpu名称
+    private String getCpuName() {
+        // Only the first line of /proc/cpuinfo is used. It is split once on a colon plus
+        // whitespace, so "Hardware\t: X: Y" yields "X: Y" and later colons are kept. Returns null
+        // if the file cannot be read.
+        BufferedReader br = null;
+        FileReader fr = null;
+        try {
+            fr = new FileReader("/proc/cpuinfo");
+            br = new BufferedReader(fr);
+            String str = br.readLine();
+            String[] s = str.split(":\\s+", 2);
+            return s[1];
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            try {
+                if (fr != null) {
+                    fr.close();
+                }
+                if (br != null) {
+                    br.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * 获取手机屏幕尺寸
+     */
+    private double getScreenInch() {
+        // Real metrics cover the whole panel, including system bar areas. The diagonal in inches
+        // is sqrt((w/xdpi)^2 + (h/ydpi)^2), rounded up to one decimal. With 1080 px at 400 dpi and
+        // 2400 px at 400 dpi: sqrt(2.7^2 + 6.0^2) = sqrt(43.29) ≈ 6.58, shown as 6.6.
+        DisplayMetrics dm = new DisplayMetrics();
+        WindowManager mWindowManager = (WindowManager) mActivity.getSystemService(Context.WINDOW_SERVICE);
+        mWindowManager.getDefaultDisplay().getRealMetrics(dm);
+        double x = Math.pow(dm.widthPixels / dm.xdpi, 2);
+        double y = Math.pow(dm.heightPixels / dm.ydpi, 2);
+        BigDecimal bigDecimal = new BigDecimal(Math.sqrt(x + y));
+        BigDecimal bigDecimal1 = bigDecimal.setScale(1, BigDecimal.ROUND_UP);
+        double screenInch = bigDecimal1.doubleValue();
+        return screenInch;
+    }
+
+    /**
+     * 获取屏幕比例
+     */
+    private String getScreenRatio() {
+        // Uses the real display height, including system bar areas. When no WindowManager is
+        // available, -1 is still passed into the division.
+        String hw = "";
+        WindowManager windowManager = (WindowManager) h_2.i().getSystemService(Context.WINDOW_SERVICE);
+        int screenHeight;
+        if (windowManager == null) {
+            screenHeight = -1;
+        } else {
+            Point point = new Point();
+
+            Display defaultDisplay = windowManager.getDefaultDisplay();
+            defaultDisplay.getRealSize(point);
+
+            screenHeight = point.y;
+        }
+
+        hw = "1:" + screenHeight / h_2.u();
+
+        return hw;
+    }
+
+    /**
+     * Maps the SIM operator code (MCC+MNC) to a display name. 46000 and 46002 share one name. An
+     * empty code (no SIM) or any unlisted code gets the same fallback string.
+     */
+    public String getNetOperator(Context context) {
+        String providerName = null;
+        TelephonyManager phoneManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        String IMSI = phoneManager.getSimOperator();
+        // 按运营商代码(MCC+MNC)匹配
+        if (IMSI.length() > 0) {
+            if (IMSI.equals("46000") || IMSI.equals("46002")) {
+                providerName = getString(2131887012);
+            } else if (IMSI.equals("46003")) {
+                providerName = getString(2131887013);
+            } else if (IMSI.equals("46001")) {
+                providerName = getString(2131887014);
+            } else {
+                providerName = getString(2131887311);
+            }
+        } else {
+            providerName = getString(2131887311);
+        }
+        return providerName;
+    }
+}

@@ -1,0 +1,157 @@
+package flc.ast.fragment;
+
+import I0.b;
+
+import android.graphics.Color;
+import android.view.View;
+
+import com.stark.calculator.mortgage.BaseMortFragment;
+
+import flc.ast.activity.Cal3ResultActivity;
+import flc.ast.activity.RateTableActivity;
+import flc.ast.databinding.FragmentCal3Kind1Binding;
+
+import stark.common.basic.event.EventStatProxy;
+import stark.common.basic.view.InputUnitView;
+import stark.common.basic.view.TextSwitch;
+
+/**
+ * Commercial-loan calculator. The fund amount, fund interest and loan method getters return null,
+ * so the base calculation receives only commercial inputs.
+ */
+public class Cal3Kind1Fragment extends BaseMortFragment<FragmentCal3Kind1Binding> {
+    /**
+     * Resets both interest-mode buttons and hides both containers, so selecting one mode never
+     * leaves the other one visible.
+     */
+    private void clearView() {
+        mDataBinding.n.setTextColor(Color.parseColor("#242424"));
+        mDataBinding.m.setTextColor(Color.parseColor("#242424"));
+        mDataBinding.n.setBackground(null);
+        mDataBinding.m.setBackground(null);
+        mDataBinding.j.setVisibility(View.GONE);
+        mDataBinding.i.setVisibility(View.GONE);
+    }
+
+    @Override
+    public int onCreate() {
+        return 2131558522;
+    }
+
+    /**
+     * The initial visibility of the two interest containers comes from the layout; nothing is
+     * selected here.
+     */
+    @Override
+    public void initData() {
+        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.a);
+        mDataBinding.n.setOnClickListener(this);
+        mDataBinding.m.setOnClickListener(this);
+        mDataBinding.h.setOnClickListener(this);
+        mDataBinding.o.setOnClickListener(this);
+    }
+
+    @Override
+    public View getBaseInterestContainer() {
+        return mDataBinding.i;
+    }
+
+    @Override
+    public InputUnitView getYearView() {
+        return mDataBinding.d;
+    }
+
+    @Override
+    public InputUnitView getBasisInputView() {
+        return mDataBinding.e;
+    }
+
+    @Override
+    public InputUnitView getLprView() {
+        return mDataBinding.f;
+    }
+
+    @Override
+    public View getLprBasisContainer() {
+        return mDataBinding.j;
+    }
+
+    @Override
+    public InputUnitView getInterestDiscountView() {
+        return mDataBinding.g;
+    }
+
+    @Override
+    public TextSwitch getBasisAddSubView() {
+        return mDataBinding.k;
+    }
+
+    @Override
+    public InputUnitView getCommercialAmountView() {
+        return mDataBinding.b;
+    }
+
+    @Override
+    public InputUnitView getCommercialInterestView() {
+        return mDataBinding.c;
+    }
+
+    @Override
+    public InputUnitView getFundAmountView() {
+        return null;
+    }
+
+    @Override
+    public InputUnitView getFundInterestView() {
+        return null;
+    }
+
+    @Override
+    public TextSwitch getLoanMethodView() {
+        return null;
+    }
+
+    @Override
+    public TextSwitch getInterestMethodView() {
+        return mDataBinding.l;
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case 2131362215:
+                startActivity(RateTableActivity.class);
+                break;
+            // LPR mode shows the LPR basis container.
+            case 2131362817:
+                clearView();
+                mDataBinding.n.setTextColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.n.setBackgroundResource(2131231793);
+                mDataBinding.j.setVisibility(View.VISIBLE);
+                break;
+            // Base-rate mode shows the base interest container instead.
+            case 2131362816:
+                clearView();
+                mDataBinding.m.setTextColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.m.setBackgroundResource(2131231793);
+                mDataBinding.i.setVisibility(View.VISIBLE);
+                break;
+            case 2131362818:
+                calculate();
+                break;
+        }
+    }
+
+    /**
+     * 从计算到结果页传递的数据
+     *
+     * @param loanModel loanModel
+     */
+    @Override
+    public void goRetActivity(b loanModel) {
+        // The model is handed over through a static field that is set before the activity starts.
+        // It keeps the last value until another calculation overwrites it.
+        Cal3ResultActivity.loanModel = loanModel;
+        startActivity(Cal3ResultActivity.class);
+    }
+}
