@@ -33,6 +33,21 @@ public class ActivityFullTimeBindingImpl extends ActivityFullTimeBinding
         viewsWithIds.put(2131362431, 5);
     }
 
+    public ActivityFullTimeBindingImpl(DataBindingComponent dataBindingComponent, View view)
+    {
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 6, null, viewsWithIds));
+    }
+
+    /**
+     * Hands each mapped view to the field whose id it carries.
+     */
+    private ActivityFullTimeBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings)
+    {
+        this(dataBindingComponent, view, (ImageView) bindings[1], (FlipLayout) bindings[3], (FlipLayout) bindings[4], (FlipLayout) bindings[5], (TextView) bindings[2]);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     public ActivityFullTimeBindingImpl(DataBindingComponent dataBindingComponent, View view,
             ImageView imageView, FlipLayout flipLayout, FlipLayout flipLayout2, FlipLayout flipLayout3, TextView textView)
     {

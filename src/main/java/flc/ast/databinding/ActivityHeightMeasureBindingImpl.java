@@ -36,6 +36,21 @@ public class ActivityHeightMeasureBindingImpl extends ActivityHeightMeasureBindi
         viewsWithIds.put(2131362237, 7);
     }
 
+    public ActivityHeightMeasureBindingImpl(DataBindingComponent dataBindingComponent, View view)
+    {
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 8, null, viewsWithIds));
+    }
+
+    /**
+     * Hands each mapped view to the field whose id it carries.
+     */
+    private ActivityHeightMeasureBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings)
+    {
+        this(dataBindingComponent, view, (CameraView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[7], (ImageView) bindings[5], (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[4]);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     /**
      * The views must arrive in the order the base expects. Swapping two of the same type still
      * compiles but binds the wrong view.

@@ -33,6 +33,21 @@ public class ActivityHmResultBindingImpl extends ActivityHmResultBinding
         viewsWithIds.put(2131362883, 7);
     }
 
+    public ActivityHmResultBindingImpl(DataBindingComponent dataBindingComponent, View view)
+    {
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 8, null, viewsWithIds));
+    }
+
+    /**
+     * Hands each mapped view to the field whose id it carries.
+     */
+    private ActivityHmResultBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings)
+    {
+        this(dataBindingComponent, view, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[7]);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     /**
      * The five TextView parameters share a type, so their order is the only thing that keeps each
      * in its own field.

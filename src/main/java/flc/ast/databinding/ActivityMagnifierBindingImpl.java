@@ -30,6 +30,21 @@ public class ActivityMagnifierBindingImpl extends ActivityMagnifierBinding
         viewsWithIds.put(2131362571, 3);
     }
 
+    public ActivityMagnifierBindingImpl(DataBindingComponent dataBindingComponent, View view)
+    {
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 4, null, viewsWithIds));
+    }
+
+    /**
+     * Hands each mapped view to the field whose id it carries.
+     */
+    private ActivityMagnifierBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings)
+    {
+        this(dataBindingComponent, view, (CameraView) bindings[1], (ImageView) bindings[2], (SeekBar) bindings[3]);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     public ActivityMagnifierBindingImpl(DataBindingComponent dataBindingComponent, View view, CameraView cameraView, ImageView imageView, SeekBar seekBar)
     {
         super(dataBindingComponent, view, cameraView, imageView, seekBar);

@@ -28,6 +28,21 @@ public class ActivityRateTableBindingImpl extends ActivityRateTableBinding
         viewsWithIds.put(2131361991, 2);
     }
 
+    public ActivityRateTableBindingImpl(DataBindingComponent dataBindingComponent, View view)
+    {
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 3, null, viewsWithIds));
+    }
+
+    /**
+     * Hands each mapped view to the field whose id it carries.
+     */
+    private ActivityRateTableBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings)
+    {
+        this(dataBindingComponent, view, (StkRelativeLayout) bindings[2], (ImageView) bindings[1]);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     public ActivityRateTableBindingImpl(DataBindingComponent dataBindingComponent, View view,
             StkRelativeLayout stkRelativeLayout, ImageView imageView)
     {

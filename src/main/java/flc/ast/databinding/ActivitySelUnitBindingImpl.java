@@ -30,6 +30,21 @@ public class ActivitySelUnitBindingImpl extends ActivitySelUnitBinding
         viewsWithIds.put(2131361991, 3);
     }
 
+    public ActivitySelUnitBindingImpl(DataBindingComponent dataBindingComponent, View view)
+    {
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 4, null, viewsWithIds));
+    }
+
+    /**
+     * Hands each mapped view to the field whose id it carries.
+     */
+    private ActivitySelUnitBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings)
+    {
+        this(dataBindingComponent, view, (StkRelativeLayout) bindings[3], (ImageView) bindings[1], (StkRecycleView) bindings[2]);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     public ActivitySelUnitBindingImpl(DataBindingComponent dataBindingComponent, View view, StkRelativeLayout stkRelativeLayout,
             ImageView imageView, StkRecycleView stkRecycleView)
     {

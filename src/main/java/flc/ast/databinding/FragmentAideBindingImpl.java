@@ -57,6 +57,21 @@ public class FragmentAideBindingImpl extends FragmentAideBinding
         viewsWithIds.put(2131361991, 24);
     }
 
+    public FragmentAideBindingImpl(DataBindingComponent dataBindingComponent, View view)
+    {
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 25, includedLayouts, viewsWithIds));
+    }
+
+    /**
+     * Hands each mapped view to the field whose id it carries.
+     */
+    private FragmentAideBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings)
+    {
+        this(dataBindingComponent, view, (LayoutAideInfo1Binding) bindings[2], (LayoutAideInfo2Binding) bindings[3], (LayoutAideInfo3Binding) bindings[4], (LayoutAideInfo4Binding) bindings[5], (LayoutAideInfo5Binding) bindings[6], (StkRelativeLayout) bindings[7], (StkRelativeLayout) bindings[24], (ImageView) bindings[9], (ImageView) bindings[12], (ImageView) bindings[15], (ImageView) bindings[18], (ImageView) bindings[21], (StkLinearLayout) bindings[8], (StkLinearLayout) bindings[11], (StkLinearLayout) bindings[14], (StkLinearLayout) bindings[17], (StkLinearLayout) bindings[20], (TextView) bindings[10], (TextView) bindings[13], (TextView) bindings[16], (TextView) bindings[19], (TextView) bindings[22], (TextView) bindings[23]);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     public FragmentAideBindingImpl(DataBindingComponent dataBindingComponent, View view, LayoutAideInfo1Binding layoutAideInfo1Binding,
             LayoutAideInfo2Binding layoutAideInfo2Binding, LayoutAideInfo3Binding layoutAideInfo3Binding, LayoutAideInfo4Binding layoutAideInfo4Binding,
             LayoutAideInfo5Binding layoutAideInfo5Binding, StkRelativeLayout stkRelativeLayout, StkRelativeLayout stkRelativeLayout2,

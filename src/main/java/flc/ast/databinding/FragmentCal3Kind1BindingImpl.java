@@ -46,6 +46,21 @@ public class FragmentCal3Kind1BindingImpl extends FragmentCal3Kind1Binding
         viewsWithIds.put(2131362818, 15);
     }
 
+    public FragmentCal3Kind1BindingImpl(DataBindingComponent dataBindingComponent, View view)
+    {
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 16, null, viewsWithIds));
+    }
+
+    /**
+     * Hands each mapped view to the field whose id it carries.
+     */
+    private FragmentCal3Kind1BindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings)
+    {
+        this(dataBindingComponent, view, (StkRelativeLayout) bindings[14], (InputUnitView) bindings[1], (InputUnitView) bindings[11], (InputUnitView) bindings[2], (InputUnitView) bindings[9], (InputUnitView) bindings[7], (InputUnitView) bindings[12], (ImageView) bindings[13], (StkLinearLayout) bindings[10], (StkLinearLayout) bindings[6], (TextSwitch) bindings[8], (TextSwitch) bindings[3], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[15]);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     /**
      * The six InputUnitViews and two TextSwitches share types, so only their position routes each
      * one to the correct field.

@@ -34,6 +34,21 @@ public class FragmentCal3Kind2BindingImpl extends FragmentCal3Kind2Binding
         viewsWithIds.put(2131362820, 6);
     }
 
+    public FragmentCal3Kind2BindingImpl(DataBindingComponent dataBindingComponent, View view)
+    {
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 7, null, viewsWithIds));
+    }
+
+    /**
+     * Hands each mapped view to the field whose id it carries.
+     */
+    private FragmentCal3Kind2BindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings)
+    {
+        this(dataBindingComponent, view, (StkRelativeLayout) bindings[5], (InputUnitView) bindings[1], (InputUnitView) bindings[3], (InputUnitView) bindings[2], (ImageView) bindings[4], (TextView) bindings[6]);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     /**
      * The three InputUnitView parameters are matched to fields only by their order.
      */

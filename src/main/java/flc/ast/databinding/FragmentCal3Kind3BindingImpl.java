@@ -48,6 +48,21 @@ public class FragmentCal3Kind3BindingImpl extends FragmentCal3Kind3Binding
         viewsWithIds.put(2131361991, 17);
     }
 
+    public FragmentCal3Kind3BindingImpl(DataBindingComponent dataBindingComponent, View view)
+    {
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 18, null, viewsWithIds));
+    }
+
+    /**
+     * Hands each mapped view to the field whose id it carries.
+     */
+    private FragmentCal3Kind3BindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings)
+    {
+        this(dataBindingComponent, view, (StkRelativeLayout) bindings[17], (InputUnitView) bindings[1], (InputUnitView) bindings[12], (InputUnitView) bindings[2], (InputUnitView) bindings[14], (InputUnitView) bindings[3], (InputUnitView) bindings[10], (InputUnitView) bindings[8], (InputUnitView) bindings[13], (ImageView) bindings[15], (StkLinearLayout) bindings[11], (StkLinearLayout) bindings[7], (TextSwitch) bindings[9], (TextSwitch) bindings[4], (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[16]);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     /**
      * Eight InputUnitViews and two TextSwitches arrive by position. A swap still compiles but
      * binds each value to the wrong field.

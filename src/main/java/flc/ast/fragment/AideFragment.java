@@ -55,11 +55,11 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
         mDataBinding.t.setTextColor(Color.parseColor("#242424"));
         mDataBinding.u.setTextColor(Color.parseColor("#242424"));
         mDataBinding.v.setTextColor(Color.parseColor("#242424"));
-        mDataBinding.a.a.setVisibility(View.GONE);
-        mDataBinding.b.a.setVisibility(View.GONE);
-        mDataBinding.c.a.setVisibility(View.GONE);
-        mDataBinding.d.a.setVisibility(View.GONE);
-        mDataBinding.e.a.setVisibility(View.GONE);
+        mDataBinding.aideInfo1.a.setVisibility(View.GONE);
+        mDataBinding.aideInfo2.a.setVisibility(View.GONE);
+        mDataBinding.aideInfo3.a.setVisibility(View.GONE);
+        mDataBinding.aideInfo4.a.setVisibility(View.GONE);
+        mDataBinding.aideInfo5.a.setVisibility(View.GONE);
     }
 
     @Override
@@ -90,7 +90,7 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
                 clearView();
                 mDataBinding.h.setImageResource(2131231813);
                 mDataBinding.r.setTextColor(Color.parseColor("#5B83FF"));
-                mDataBinding.a.a.setVisibility(View.VISIBLE);
+                mDataBinding.aideInfo1.a.setVisibility(View.VISIBLE);
                 mDataBinding.w.setText(2131886839);
                 setAideInfo1Data();
                 break;
@@ -98,7 +98,7 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
                 clearView();
                 mDataBinding.i.setImageResource(2131231185);
                 mDataBinding.s.setTextColor(Color.parseColor("#5B83FF"));
-                mDataBinding.b.a.setVisibility(View.VISIBLE);
+                mDataBinding.aideInfo2.a.setVisibility(View.VISIBLE);
                 mDataBinding.w.setText(2131886840);
                 setAideInfo2Data();
                 break;
@@ -106,7 +106,7 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
                 clearView();
                 mDataBinding.j.setImageResource(2131231994);
                 mDataBinding.t.setTextColor(Color.parseColor("#5B83FF"));
-                mDataBinding.c.a.setVisibility(View.VISIBLE);
+                mDataBinding.aideInfo3.a.setVisibility(View.VISIBLE);
                 mDataBinding.w.setText(2131886841);
                 setAideInfo3Data();
                 break;
@@ -114,7 +114,7 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
                 clearView();
                 mDataBinding.k.setImageResource(2131231735);
                 mDataBinding.u.setTextColor(Color.parseColor("#5B83FF"));
-                mDataBinding.d.a.setVisibility(View.VISIBLE);
+                mDataBinding.aideInfo4.a.setVisibility(View.VISIBLE);
                 mDataBinding.w.setText(2131886842);
                 setAideInfo4Data();
                 break;
@@ -122,7 +122,7 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
                 clearView();
                 mDataBinding.l.setImageResource(2131231999);
                 mDataBinding.v.setTextColor(Color.parseColor("#5B83FF"));
-                mDataBinding.e.a.setVisibility(View.VISIBLE);
+                mDataBinding.aideInfo5.a.setVisibility(View.VISIBLE);
                 mDataBinding.w.setText(2131886843);
                 setAideInfo5Data();
                 break;
@@ -139,9 +139,9 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
     //基础信息设置数据
     @SuppressLint("SetTextI18n")
     private void setAideInfo1Data() {
-        mDataBinding.a.b.setText(DeviceInfoUtil.getDeviceModel());
-        mDataBinding.a.f.setText(DeviceInfoUtil.getDeviceDevice());
-        mDataBinding.a.g.setText(DeviceInfoUtil.getDeviceBrand());
+        mDataBinding.aideInfo1.b.setText(DeviceInfoUtil.getDeviceModel());
+        mDataBinding.aideInfo1.f.setText(DeviceInfoUtil.getDeviceDevice());
+        mDataBinding.aideInfo1.g.setText(DeviceInfoUtil.getDeviceBrand());
         // Used space is total minus the bytes available to apps, so reserved blocks count as used.
         // For example, 128 GB total with 40 GB available shows 88 GB used.
         StatFs statFs = StorageUtil.getExternalMemory();
@@ -149,32 +149,32 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
         long storageTotal = statFs.getTotalBytes();
         //已用空间
         long storageUsed = storageTotal - statFs.getAvailableBytes();
-        mDataBinding.a.h.setText(h_2.b(1, statFs.getTotalBytes()));//总存储空间
-        mDataBinding.a.i.setText(h_2.b(1, storageUsed));//已用存储空间
-        mDataBinding.a.j.setText(h_2.b(1, statFs.getAvailableBytes()));//可用存储空间
-        mDataBinding.a.k.setText((String) h_2.s().c);
-        mDataBinding.a.l.setText(DeviceInfoUtil.getDeviceAndroidVersion());//Android版本
-        mDataBinding.a.m.setText(DeviceInfoUtil.getDeviceHardware());//硬件信息
-        mDataBinding.a.c.setText(DeviceInfoUtil.getDeviceHost());//HOST
-        mDataBinding.a.d.setText(DeviceInfoUtil.getDeviceId());//ID
-        mDataBinding.a.e.setText(DeviceInfoUtil.getDeviceManufacturer());//Manufacturer
+        mDataBinding.aideInfo1.h.setText(h_2.b(1, statFs.getTotalBytes()));//总存储空间
+        mDataBinding.aideInfo1.i.setText(h_2.b(1, storageUsed));//已用存储空间
+        mDataBinding.aideInfo1.j.setText(h_2.b(1, statFs.getAvailableBytes()));//可用存储空间
+        mDataBinding.aideInfo1.k.setText((String) h_2.s().c);
+        mDataBinding.aideInfo1.l.setText(DeviceInfoUtil.getDeviceAndroidVersion());//Android版本
+        mDataBinding.aideInfo1.m.setText(DeviceInfoUtil.getDeviceHardware());//硬件信息
+        mDataBinding.aideInfo1.c.setText(DeviceInfoUtil.getDeviceHost());//HOST
+        mDataBinding.aideInfo1.d.setText(DeviceInfoUtil.getDeviceId());//ID
+        mDataBinding.aideInfo1.e.setText(DeviceInfoUtil.getDeviceManufacturer());//Manufacturer
     }
 
     //cpu信息
     @SuppressLint("SetTextI18n")
     private void setAideInfo2Data() {
-        mDataBinding.b.b.setText(getCpuName());
-        mDataBinding.b.c.setText("" + CPUUtil.getCPUNumber());
+        mDataBinding.aideInfo2.b.setText(getCpuName());
+        mDataBinding.aideInfo2.c.setText("" + CPUUtil.getCPUNumber());
         // Only cpu0's sysfs files are read, so all three frequencies are those of the first core.
-        mDataBinding.b.d.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_cur_freq"));//Current Frequency
-        mDataBinding.b.e.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq"));//Max Frequency
-        mDataBinding.b.f.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_min_freq"));//Min Frequency
+        mDataBinding.aideInfo2.d.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_cur_freq"));//Current Frequency
+        mDataBinding.aideInfo2.e.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq"));//Max Frequency
+        mDataBinding.aideInfo2.f.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_min_freq"));//Min Frequency
     }
 
     //通信信息
     @SuppressLint("SetTextI18n")
     private void setAideInfo3Data() {
-        mDataBinding.c.b.setText(getNetOperator(mContext));//网络运行商
+        mDataBinding.aideInfo3.b.setText(getNetOperator(mContext));//网络运行商
         //网络制式 联网方式
         ConnectivityManager connectivityManager = (ConnectivityManager) h_2.i().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo;
@@ -183,31 +183,31 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
         // Every other mobile subtype falls through to "2G".
         if (connectivityManager != null && (activeNetworkInfo = connectivityManager.getActiveNetworkInfo()) != null
                 && activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
-            mDataBinding.c.c.setText("Wi-Fi");
+            mDataBinding.aideInfo3.c.setText("Wi-Fi");
         } else {
             NetworkInfo mobileInfo = n.a();
             if (mobileInfo != null && mobileInfo.isAvailable() && mobileInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
                 NetworkInfo nrInfo = n.a();
                 if (nrInfo != null && nrInfo.isAvailable() && nrInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_NR) {
-                    mDataBinding.c.c.setText("5G");
+                    mDataBinding.aideInfo3.c.setText("5G");
                 } else {
                     NetworkInfo lteInfo = n.a();
                     if (lteInfo != null && lteInfo.isAvailable() && lteInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_LTE) {
-                        mDataBinding.c.c.setText("4G");
+                        mDataBinding.aideInfo3.c.setText("4G");
                     } else {
-                        mDataBinding.c.c.setText("2G");
+                        mDataBinding.aideInfo3.c.setText("2G");
                     }
                 }
             } else {
                 // There is no available mobile network either, so a string resource is shown
                 // instead of a generation label.
-                mDataBinding.c.c.setText(2131887003);
+                mDataBinding.aideInfo3.c.setText(2131887003);
             }
         }
-        mDataBinding.c.d.setText(n.b(true));
-        mDataBinding.c.e.setText(n.b(false));
+        mDataBinding.aideInfo3.d.setText(n.b(true));
+        mDataBinding.aideInfo3.e.setText(n.b(false));
         WifiManager wifiManager = (WifiManager) h_2.i().getSystemService(Context.WIFI_SERVICE);
-        mDataBinding.c.f.setText(wifiManager == null ? "" : Formatter.formatIpAddress(wifiManager.getDhcpInfo().netmask));//子网掩码
+        mDataBinding.aideInfo3.f.setText(wifiManager == null ? "" : Formatter.formatIpAddress(wifiManager.getDhcpInfo().netmask));//子网掩码
         String ssid = h_2.r();
         if (TextUtils.isEmpty(ssid)) {
             if (wifiManager == null || !wifiManager.isWifiEnabled()) {
@@ -221,7 +221,7 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
                 ssid = h_2.r();
             }
         }
-        mDataBinding.c.g.setText(ssid);
+        mDataBinding.aideInfo3.g.setText(ssid);
     }
 
     //存储信息
@@ -232,27 +232,27 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
         long storageTotal = statFs.getTotalBytes();
         //已用空间
         long storageUsed = storageTotal - statFs.getAvailableBytes();
-        mDataBinding.d.b.setText(h_2.b(1, statFs.getTotalBytes()));//总存储空间
-        mDataBinding.d.c.setText(h_2.b(1, storageUsed));//已用存储空间
-        mDataBinding.d.d.setText(h_2.b(1, statFs.getAvailableBytes()));//可用存储空间
+        mDataBinding.aideInfo4.b.setText(h_2.b(1, statFs.getTotalBytes()));//总存储空间
+        mDataBinding.aideInfo4.c.setText(h_2.b(1, storageUsed));//已用存储空间
+        mDataBinding.aideInfo4.d.setText(h_2.b(1, statFs.getAvailableBytes()));//可用存储空间
     }
 
     //屏幕信息
     @SuppressLint("SetTextI18n")
     private void setAideInfo5Data() {
         // Shown as height first, then width, e.g. "2400x1080".
-        mDataBinding.e.b.setText(DeviceInfoUtil.getDeviceHeight(mContext) + "x" + DeviceInfoUtil.getDeviceWidth(mContext));//屏幕分辨率
-        mDataBinding.e.c.setText("" + getScreenInch());//尺寸
+        mDataBinding.aideInfo5.b.setText(DeviceInfoUtil.getDeviceHeight(mContext) + "x" + DeviceInfoUtil.getDeviceWidth(mContext));//屏幕分辨率
+        mDataBinding.aideInfo5.c.setText("" + getScreenInch());//尺寸
         // Reports full screen only when FLAG_FULLSCREEN is set on this activity's own window.
         // System bars hidden by other means are not detected.
         boolean isFullScreen = (mActivity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) == WindowManager.LayoutParams.FLAG_FULLSCREEN;
-        mDataBinding.e.d.setText(isFullScreen ? getString(2131887329) : getString(2131887000));//是否全屏
+        mDataBinding.aideInfo5.d.setText(isFullScreen ? getString(2131887329) : getString(2131887000));//是否全屏
         boolean isHorScreen = h_2.i().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
-        mDataBinding.e.e.setText(isHorScreen ? getString(2131887329) : getString(2131887000));//是否横屏
+        mDataBinding.aideInfo5.e.setText(isHorScreen ? getString(2131887329) : getString(2131887000));//是否横屏
         // Density comes from the system resources, not this app's possibly overridden
         // configuration.
-        mDataBinding.e.f.setText(Resources.getSystem().getDisplayMetrics().densityDpi + "dpi");//像素密度
-        mDataBinding.e.g.setText(getScreenRatio());//屏幕比例
+        mDataBinding.aideInfo5.f.setText(Resources.getSystem().getDisplayMetrics().densityDpi + "dpi");//像素密度
+        mDataBinding.aideInfo5.g.setText(getScreenRatio());//屏幕比例
     }
 
     //获取cpu名称

@@ -1,0 +1,24 @@
+package callback;
+
+import flc.ast.activity.FullTimeActivity;
+
+/**
+ * The flip clock's tick: steps the clock, plays the tick and runs again a second later.
+ */
+public class TimeUpdateTask implements Runnable {
+
+    private final FullTimeActivity activity;
+
+    public TimeUpdateTask(FullTimeActivity activity, int id) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.start();
+        if (FullTimeActivity.getSoundPoolVolume(activity) != null) {
+            FullTimeActivity.getSoundPoolVolume(activity).play(FullTimeActivity.getLoadId(activity), 1, 1, 0, 0, 1);
+        }
+        FullTimeActivity.getHandler(activity).postDelayed(FullTimeActivity.getUpdateTask(activity), 1000);
+    }
+}

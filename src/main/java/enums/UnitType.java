@@ -1,0 +1,8 @@
+package enums;
+
+/**
+ * The kinds of unit the converter knows.
+ */
+public enum UnitType {
+    TEMPERATURE
+}

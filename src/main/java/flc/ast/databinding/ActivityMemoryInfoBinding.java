@@ -1,0 +1,42 @@
+package flc.ast.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of activity_memory_info, each assigned once.
+ */
+public abstract class ActivityMemoryInfoBinding extends ViewDataBinding {
+
+    @NonNull
+    public final stark.common.basic.view.container.StkRelativeLayout a;
+
+    @NonNull
+    public final android.widget.ImageView b;
+
+    @NonNull
+    public final android.widget.TextView c;
+
+    @NonNull
+    public final android.widget.TextView d;
+
+    @NonNull
+    public final android.widget.TextView e;
+
+    protected ActivityMemoryInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , stark.common.basic.view.container.StkRelativeLayout a
+        , android.widget.ImageView b
+        , android.widget.TextView c
+        , android.widget.TextView d
+        , android.widget.TextView e
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+}

@@ -1,0 +1,52 @@
+package flc.ast.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of activity_screen_info, each assigned once.
+ */
+public abstract class ActivityScreenInfoBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.ImageView a;
+
+    @NonNull
+    public final android.widget.TextView b;
+
+    @NonNull
+    public final android.widget.TextView c;
+
+    @NonNull
+    public final android.widget.TextView d;
+
+    @NonNull
+    public final android.widget.TextView e;
+
+    @NonNull
+    public final android.widget.TextView f;
+
+    @NonNull
+    public final android.widget.TextView g;
+
+    protected ActivityScreenInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView a
+        , android.widget.TextView b
+        , android.widget.TextView c
+        , android.widget.TextView d
+        , android.widget.TextView e
+        , android.widget.TextView f
+        , android.widget.TextView g
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
+}
