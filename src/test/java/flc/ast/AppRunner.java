@@ -1,9 +1,12 @@
 package flc.ast;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.DhcpInfo;
+import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -43,6 +47,9 @@ public class AppRunner {
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
                 .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD);
         RuntimeEnvironment.getApplication().sendStickyBroadcast(battery);
+        // Its media player plays the app's sounds, and its Wi-Fi has a DHCP lease.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(50, 0));
+        shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setDhcpInfo(new DhcpInfo());
         Activity activity = Robolectric.buildActivity(cls).setup().get();
         shadowOf(getMainLooper()).idle();
         View decor = activity.getWindow().getDecorView();
