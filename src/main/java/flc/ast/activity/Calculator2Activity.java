@@ -173,7 +173,7 @@ public class Calculator2Activity extends BaseAc<ActivityCalculator2Binding> {
                     if (isStart) {
                         selStartDate = selDate;
                     } else {
-                        selEndTime = selDate;
+                        selEndDate = selDate;
                     }
                     // In interval mode the text is written when the time is confirmed, not here.
                     mySelTimeDialog.show();
@@ -225,7 +225,7 @@ public class Calculator2Activity extends BaseAc<ActivityCalculator2Binding> {
                 mySelDateDialog.show();
                 break;
             case R.id.startTime:
-                isStart = true;
+                isStart = false;
                 textView = mDataBinding.includeKind1.tvEndDate;
                 mySelDateDialog.show();
                 break;
