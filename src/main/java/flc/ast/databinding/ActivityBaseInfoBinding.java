@@ -1,88 +1,56 @@
 package flc.ast.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
  * Views of activity_base_info, each assigned once.
  */
 public abstract class ActivityBaseInfoBinding extends ViewDataBinding {
 
-    @NonNull
-    public final stark.common.basic.view.container.StkRelativeLayout a;
-
-    @NonNull
-    public final android.widget.ImageView b;
-
-    @NonNull
-    public final android.widget.TextView c;
-
-    @NonNull
-    public final android.widget.TextView d;
-
-    @NonNull
-    public final android.widget.TextView e;
-
-    @NonNull
-    public final android.widget.TextView f;
-
-    @NonNull
-    public final android.widget.TextView g;
-
-    @NonNull
-    public final android.widget.TextView h;
-
-    @NonNull
-    public final android.widget.TextView i;
-
-    @NonNull
-    public final android.widget.TextView j;
-
-    @NonNull
-    public final android.widget.TextView k;
-
-    @NonNull
-    public final android.widget.TextView l;
-
-    @NonNull
-    public final android.widget.TextView m;
-
-    @NonNull
-    public final android.widget.TextView n;
-
-    @NonNull
-    public final android.widget.TextView o;
-
-    @NonNull
-    public final android.widget.TextView p;
-
-    @NonNull
-    public final android.widget.TextView q;
-
-    @NonNull
-    public final android.widget.TextView r;
+    public final StkRelativeLayout a;
+    public final ImageView b;
+    public final TextView c;
+    public final TextView d;
+    public final TextView e;
+    public final TextView f;
+    public final TextView g;
+    public final TextView h;
+    public final TextView i;
+    public final TextView j;
+    public final TextView k;
+    public final TextView l;
+    public final TextView m;
+    public final TextView n;
+    public final TextView o;
+    public final TextView p;
+    public final TextView q;
+    public final TextView r;
 
     protected ActivityBaseInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , stark.common.basic.view.container.StkRelativeLayout a
-        , android.widget.ImageView b
-        , android.widget.TextView c
-        , android.widget.TextView d
-        , android.widget.TextView e
-        , android.widget.TextView f
-        , android.widget.TextView g
-        , android.widget.TextView h
-        , android.widget.TextView i
-        , android.widget.TextView j
-        , android.widget.TextView k
-        , android.widget.TextView l
-        , android.widget.TextView m
-        , android.widget.TextView n
-        , android.widget.TextView o
-        , android.widget.TextView p
-        , android.widget.TextView q
-        , android.widget.TextView r
+        , StkRelativeLayout a
+        , ImageView b
+        , TextView c
+        , TextView d
+        , TextView e
+        , TextView f
+        , TextView g
+        , TextView h
+        , TextView i
+        , TextView j
+        , TextView k
+        , TextView l
+        , TextView m
+        , TextView n
+        , TextView o
+        , TextView p
+        , TextView q
+        , TextView r
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.a = a;

@@ -1,80 +1,53 @@
 package flc.ast.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
  * Views of activity_cal3_result, each assigned once.
  */
 public abstract class ActivityCal3ResultBinding extends ViewDataBinding {
 
-    @NonNull
-    public final android.widget.ImageView ivBack;
-
-    @NonNull
-    public final android.widget.LinearLayout llLoan1;
-
-    @NonNull
-    public final android.widget.TextView tvLoan1Amount;
-
-    @NonNull
-    public final android.widget.TextView tvLoan1Months;
-
-    @NonNull
-    public final android.widget.TextView tvLoan1FirstMonth;
-
-    @NonNull
-    public final android.widget.TextView tvLoan1Decrease;
-
-    @NonNull
-    public final android.widget.TextView tvLoan1Total;
-
-    @NonNull
-    public final android.widget.TextView tvLoan1Interest;
-
-    @NonNull
-    public final android.widget.LinearLayout llLoan2;
-
-    @NonNull
-    public final android.widget.TextView tvLoan2Amount;
-
-    @NonNull
-    public final android.widget.TextView tvLoan2Months;
-
-    @NonNull
-    public final android.widget.TextView tvLoan2FirstMonth;
-
-    @NonNull
-    public final android.widget.TextView tvLoan2Decrease;
-
-    @NonNull
-    public final android.widget.TextView tvLoan2Total;
-
-    @NonNull
-    public final android.widget.TextView tvLoan2Interest;
-
-    @NonNull
-    public final stark.common.basic.view.container.StkRelativeLayout eventContainer;
+    public final ImageView ivBack;
+    public final LinearLayout llLoan1;
+    public final TextView tvLoan1Amount;
+    public final TextView tvLoan1Months;
+    public final TextView tvLoan1FirstMonth;
+    public final TextView tvLoan1Decrease;
+    public final TextView tvLoan1Total;
+    public final TextView tvLoan1Interest;
+    public final LinearLayout llLoan2;
+    public final TextView tvLoan2Amount;
+    public final TextView tvLoan2Months;
+    public final TextView tvLoan2FirstMonth;
+    public final TextView tvLoan2Decrease;
+    public final TextView tvLoan2Total;
+    public final TextView tvLoan2Interest;
+    public final StkRelativeLayout eventContainer;
 
     protected ActivityCal3ResultBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageView ivBack
-        , android.widget.LinearLayout llLoan1
-        , android.widget.TextView tvLoan1Amount
-        , android.widget.TextView tvLoan1Months
-        , android.widget.TextView tvLoan1FirstMonth
-        , android.widget.TextView tvLoan1Decrease
-        , android.widget.TextView tvLoan1Total
-        , android.widget.TextView tvLoan1Interest
-        , android.widget.LinearLayout llLoan2
-        , android.widget.TextView tvLoan2Amount
-        , android.widget.TextView tvLoan2Months
-        , android.widget.TextView tvLoan2FirstMonth
-        , android.widget.TextView tvLoan2Decrease
-        , android.widget.TextView tvLoan2Total
-        , android.widget.TextView tvLoan2Interest
-        , stark.common.basic.view.container.StkRelativeLayout eventContainer
+        , ImageView ivBack
+        , LinearLayout llLoan1
+        , TextView tvLoan1Amount
+        , TextView tvLoan1Months
+        , TextView tvLoan1FirstMonth
+        , TextView tvLoan1Decrease
+        , TextView tvLoan1Total
+        , TextView tvLoan1Interest
+        , LinearLayout llLoan2
+        , TextView tvLoan2Amount
+        , TextView tvLoan2Months
+        , TextView tvLoan2FirstMonth
+        , TextView tvLoan2Decrease
+        , TextView tvLoan2Total
+        , TextView tvLoan2Interest
+        , StkRelativeLayout eventContainer
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;

@@ -1,8 +1,9 @@
 package flc.ast.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -10,107 +11,58 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityCalculator1Binding extends ViewDataBinding {
 
-    @NonNull
-    public final android.widget.ImageView ivBack;
-
-    @NonNull
-    public final android.widget.ImageView ivShock;
-
-    @NonNull
-    public final android.widget.ImageView ivEffect;
-
-    @NonNull
-    public final android.widget.TextView tvExpression;
-
-    @NonNull
-    public final android.widget.TextView tvPreview;
-
-    @NonNull
-    public final android.widget.TextView ivClipboard;
-
-    @NonNull
-    public final android.widget.TextView tvResult;
-
-    @NonNull
-    public final android.widget.TextView ivAllClear;
-
-    @NonNull
-    public final android.widget.TextView btnBack;
-
-    @NonNull
-    public final android.widget.TextView btnDivide;
-
-    @NonNull
-    public final android.widget.TextView btnMultiplication;
-
-    @NonNull
-    public final android.widget.TextView btnSeven;
-
-    @NonNull
-    public final android.widget.TextView btnEight;
-
-    @NonNull
-    public final android.widget.TextView btnNine;
-
-    @NonNull
-    public final android.widget.TextView btnSubtraction;
-
-    @NonNull
-    public final android.widget.TextView btnFour;
-
-    @NonNull
-    public final android.widget.TextView btnFive;
-
-    @NonNull
-    public final android.widget.TextView btnSix;
-
-    @NonNull
-    public final android.widget.TextView btnAddition;
-
-    @NonNull
-    public final android.widget.TextView btnOne;
-
-    @NonNull
-    public final android.widget.TextView btnTwo;
-
-    @NonNull
-    public final android.widget.TextView btnThree;
-
-    @NonNull
-    public final android.widget.TextView btnEqual;
-
-    @NonNull
-    public final android.widget.TextView btnZero;
-
-    @NonNull
-    public final android.widget.TextView btnDot;
+    public final ImageView ivBack;
+    public final ImageView ivShock;
+    public final ImageView ivEffect;
+    public final TextView tvExpression;
+    public final TextView tvPreview;
+    public final TextView ivClipboard;
+    public final TextView tvResult;
+    public final TextView ivAllClear;
+    public final TextView btnBack;
+    public final TextView btnDivide;
+    public final TextView btnMultiplication;
+    public final TextView btnSeven;
+    public final TextView btnEight;
+    public final TextView btnNine;
+    public final TextView btnSubtraction;
+    public final TextView btnFour;
+    public final TextView btnFive;
+    public final TextView btnSix;
+    public final TextView btnAddition;
+    public final TextView btnOne;
+    public final TextView btnTwo;
+    public final TextView btnThree;
+    public final TextView btnEqual;
+    public final TextView btnZero;
+    public final TextView btnDot;
 
     protected ActivityCalculator1Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageView ivBack
-        , android.widget.ImageView ivShock
-        , android.widget.ImageView ivEffect
-        , android.widget.TextView tvExpression
-        , android.widget.TextView tvPreview
-        , android.widget.TextView ivClipboard
-        , android.widget.TextView tvResult
-        , android.widget.TextView ivAllClear
-        , android.widget.TextView btnBack
-        , android.widget.TextView btnDivide
-        , android.widget.TextView btnMultiplication
-        , android.widget.TextView btnSeven
-        , android.widget.TextView btnEight
-        , android.widget.TextView btnNine
-        , android.widget.TextView btnSubtraction
-        , android.widget.TextView btnFour
-        , android.widget.TextView btnFive
-        , android.widget.TextView btnSix
-        , android.widget.TextView btnAddition
-        , android.widget.TextView btnOne
-        , android.widget.TextView btnTwo
-        , android.widget.TextView btnThree
-        , android.widget.TextView btnEqual
-        , android.widget.TextView btnZero
-        , android.widget.TextView btnDot
+        , ImageView ivBack
+        , ImageView ivShock
+        , ImageView ivEffect
+        , TextView tvExpression
+        , TextView tvPreview
+        , TextView ivClipboard
+        , TextView tvResult
+        , TextView ivAllClear
+        , TextView btnBack
+        , TextView btnDivide
+        , TextView btnMultiplication
+        , TextView btnSeven
+        , TextView btnEight
+        , TextView btnNine
+        , TextView btnSubtraction
+        , TextView btnFour
+        , TextView btnFive
+        , TextView btnSix
+        , TextView btnAddition
+        , TextView btnOne
+        , TextView btnTwo
+        , TextView btnThree
+        , TextView btnEqual
+        , TextView btnZero
+        , TextView btnDot
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;

@@ -1,11 +1,16 @@
 package flc.ast.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
-import androidx.databinding.ViewDataBinding;
+import stark.common.basic.view.container.StkRelativeLayout;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import lhyp.bhho.xvfes.R;
@@ -15,16 +20,14 @@ import lhyp.bhho.xvfes.R;
  */
 public class ActivityCalculator2BindingImpl extends ActivityCalculator2Binding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes = new IncludedLayouts(10);
         sIncludes.setIncludes(5, new String[] {"layout_cal2_kind1", "layout_cal2_kind2", "layout_cal2_kind3"},
             new int[] {6, 7, 8},
             new int[] {R.layout.layout_cal2_kind1, R.layout.layout_cal2_kind2, R.layout.layout_cal2_kind3});
-        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivBack, 1);
         sViewsWithIds.put(R.id.tvCal2Kind1, 2);
         sViewsWithIds.put(R.id.tvCal2Kind2, 3);
@@ -32,20 +35,20 @@ public class ActivityCalculator2BindingImpl extends ActivityCalculator2Binding {
         sViewsWithIds.put(R.id.container, 9);
     }
 
-    public ActivityCalculator2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityCalculator2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private ActivityCalculator2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityCalculator2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (ImageView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
             , (LayoutCal2Kind1Binding) bindings[6]
             , (LayoutCal2Kind2Binding) bindings[7]
             , (LayoutCal2Kind3Binding) bindings[8]
-            , (stark.common.basic.view.container.StkRelativeLayout) bindings[9]
+            , (StkRelativeLayout) bindings[9]
             );
         setRootTag(root);
         invalidateAll();

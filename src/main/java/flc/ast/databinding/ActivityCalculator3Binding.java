@@ -1,8 +1,10 @@
 package flc.ast.databinding;
 
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -10,27 +12,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityCalculator3Binding extends ViewDataBinding {
 
-    @NonNull
-    public final android.widget.ImageView ivBack;
-
-    @NonNull
-    public final android.widget.TextView tvCal3Kind1;
-
-    @NonNull
-    public final android.widget.TextView tvCal3Kind2;
-
-    @NonNull
-    public final android.widget.TextView tvCal3Kind3;
-
-    @NonNull
-    public final android.widget.FrameLayout flFragment;
+    public final ImageView ivBack;
+    public final TextView tvCal3Kind1;
+    public final TextView tvCal3Kind2;
+    public final TextView tvCal3Kind3;
+    public final FrameLayout flFragment;
 
     protected ActivityCalculator3Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageView ivBack
-        , android.widget.TextView tvCal3Kind1
-        , android.widget.TextView tvCal3Kind2
-        , android.widget.TextView tvCal3Kind3
-        , android.widget.FrameLayout flFragment
+        , ImageView ivBack
+        , TextView tvCal3Kind1
+        , TextView tvCal3Kind2
+        , TextView tvCal3Kind3
+        , FrameLayout flFragment
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;

@@ -1,9 +1,14 @@
 package flc.ast.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import lhyp.bhho.xvfes.R;
 
@@ -12,12 +17,9 @@ import lhyp.bhho.xvfes.R;
  */
 public class ActivityCalculator3BindingImpl extends ActivityCalculator3Binding {
 
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivBack, 1);
         sViewsWithIds.put(R.id.tvCal3Kind1, 2);
         sViewsWithIds.put(R.id.tvCal3Kind2, 3);
@@ -25,17 +27,17 @@ public class ActivityCalculator3BindingImpl extends ActivityCalculator3Binding {
         sViewsWithIds.put(R.id.flFragment, 5);
     }
 
-    public ActivityCalculator3BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public ActivityCalculator3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private ActivityCalculator3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityCalculator3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.FrameLayout) bindings[5]
+            , (ImageView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (FrameLayout) bindings[5]
             );
         setRootTag(root);
         invalidateAll();

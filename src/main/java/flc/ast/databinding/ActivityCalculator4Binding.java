@@ -1,96 +1,60 @@
 package flc.ast.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
  * Views of activity_calculator4, each assigned once.
  */
 public abstract class ActivityCalculator4Binding extends ViewDataBinding {
 
-    @NonNull
-    public final android.widget.ImageView ivBack;
-
-    @NonNull
-    public final android.widget.TextView tvSelTop;
-
-    @NonNull
-    public final android.widget.TextView tvUnitTop;
-
-    @NonNull
-    public final android.widget.TextView tvInput;
-
-    @NonNull
-    public final android.widget.TextView tvSelBtm;
-
-    @NonNull
-    public final android.widget.TextView tvUnitBtm;
-
-    @NonNull
-    public final android.widget.TextView tvResult;
-
-    @NonNull
-    public final android.widget.TextView tvNum7;
-
-    @NonNull
-    public final android.widget.TextView tvNum8;
-
-    @NonNull
-    public final android.widget.TextView tvNum9;
-
-    @NonNull
-    public final android.widget.TextView tvNum4;
-
-    @NonNull
-    public final android.widget.TextView tvNum5;
-
-    @NonNull
-    public final android.widget.TextView tvNum6;
-
-    @NonNull
-    public final android.widget.TextView tvNum1;
-
-    @NonNull
-    public final android.widget.TextView tvNum2;
-
-    @NonNull
-    public final android.widget.TextView tvNum3;
-
-    @NonNull
-    public final android.widget.TextView tvNumC;
-
-    @NonNull
-    public final android.widget.TextView tvNum0;
-
-    @NonNull
-    public final android.widget.TextView tvNumPoint;
-
-    @NonNull
-    public final stark.common.basic.view.container.StkRelativeLayout idSel;
+    public final ImageView ivBack;
+    public final TextView tvSelTop;
+    public final TextView tvUnitTop;
+    public final TextView tvInput;
+    public final TextView tvSelBtm;
+    public final TextView tvUnitBtm;
+    public final TextView tvResult;
+    public final TextView tvNum7;
+    public final TextView tvNum8;
+    public final TextView tvNum9;
+    public final TextView tvNum4;
+    public final TextView tvNum5;
+    public final TextView tvNum6;
+    public final TextView tvNum1;
+    public final TextView tvNum2;
+    public final TextView tvNum3;
+    public final TextView tvNumC;
+    public final TextView tvNum0;
+    public final TextView tvNumPoint;
+    public final StkRelativeLayout idSel;
 
     protected ActivityCalculator4Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageView ivBack
-        , android.widget.TextView tvSelTop
-        , android.widget.TextView tvUnitTop
-        , android.widget.TextView tvInput
-        , android.widget.TextView tvSelBtm
-        , android.widget.TextView tvUnitBtm
-        , android.widget.TextView tvResult
-        , android.widget.TextView tvNum7
-        , android.widget.TextView tvNum8
-        , android.widget.TextView tvNum9
-        , android.widget.TextView tvNum4
-        , android.widget.TextView tvNum5
-        , android.widget.TextView tvNum6
-        , android.widget.TextView tvNum1
-        , android.widget.TextView tvNum2
-        , android.widget.TextView tvNum3
-        , android.widget.TextView tvNumC
-        , android.widget.TextView tvNum0
-        , android.widget.TextView tvNumPoint
-        , stark.common.basic.view.container.StkRelativeLayout idSel
+        , ImageView ivBack
+        , TextView tvSelTop
+        , TextView tvUnitTop
+        , TextView tvInput
+        , TextView tvSelBtm
+        , TextView tvUnitBtm
+        , TextView tvResult
+        , TextView tvNum7
+        , TextView tvNum8
+        , TextView tvNum9
+        , TextView tvNum4
+        , TextView tvNum5
+        , TextView tvNum6
+        , TextView tvNum1
+        , TextView tvNum2
+        , TextView tvNum3
+        , TextView tvNumC
+        , TextView tvNum0
+        , TextView tvNumPoint
+        , StkRelativeLayout idSel
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;

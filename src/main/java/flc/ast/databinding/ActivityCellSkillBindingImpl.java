@@ -1,9 +1,14 @@
 package flc.ast.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import stark.common.basic.view.container.StkRelativeLayout;
 
 import lhyp.bhho.xvfes.R;
 
@@ -12,24 +17,21 @@ import lhyp.bhho.xvfes.R;
  */
 public class ActivityCellSkillBindingImpl extends ActivityCellSkillBinding {
 
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.event1Container, 1);
         sViewsWithIds.put(R.id.ivBack, 2);
     }
 
-    public ActivityCellSkillBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public ActivityCellSkillBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private ActivityCellSkillBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityCellSkillBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (stark.common.basic.view.container.StkRelativeLayout) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (StkRelativeLayout) bindings[1]
+            , (ImageView) bindings[2]
             );
         setRootTag(root);
         invalidateAll();

@@ -1,8 +1,9 @@
 package flc.ast.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -10,23 +11,16 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityCompassBinding extends ViewDataBinding {
 
-    @NonNull
-    public final android.widget.ImageView ivBack;
-
-    @NonNull
-    public final android.widget.TextView tvDirection;
-
-    @NonNull
-    public final android.widget.TextView tvDegree;
-
-    @NonNull
-    public final android.widget.ImageView ivCompass;
+    public final ImageView ivBack;
+    public final TextView tvDirection;
+    public final TextView tvDegree;
+    public final ImageView ivCompass;
 
     protected ActivityCompassBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageView ivBack
-        , android.widget.TextView tvDirection
-        , android.widget.TextView tvDegree
-        , android.widget.ImageView ivCompass
+        , ImageView ivBack
+        , TextView tvDirection
+        , TextView tvDegree
+        , ImageView ivCompass
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;

@@ -1,44 +1,34 @@
 package flc.ast.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
  * Views of activity_cpu_info, each assigned once.
  */
 public abstract class ActivityCpuInfoBinding extends ViewDataBinding {
 
-    @NonNull
-    public final stark.common.basic.view.container.StkRelativeLayout a;
-
-    @NonNull
-    public final android.widget.ImageView b;
-
-    @NonNull
-    public final android.widget.TextView c;
-
-    @NonNull
-    public final android.widget.TextView d;
-
-    @NonNull
-    public final android.widget.TextView e;
-
-    @NonNull
-    public final android.widget.TextView f;
-
-    @NonNull
-    public final android.widget.TextView g;
+    public final StkRelativeLayout a;
+    public final ImageView b;
+    public final TextView c;
+    public final TextView d;
+    public final TextView e;
+    public final TextView f;
+    public final TextView g;
 
     protected ActivityCpuInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , stark.common.basic.view.container.StkRelativeLayout a
-        , android.widget.ImageView b
-        , android.widget.TextView c
-        , android.widget.TextView d
-        , android.widget.TextView e
-        , android.widget.TextView f
-        , android.widget.TextView g
+        , StkRelativeLayout a
+        , ImageView b
+        , TextView c
+        , TextView d
+        , TextView e
+        , TextView f
+        , TextView g
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.a = a;

@@ -1,8 +1,8 @@
 package flc.ast.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -10,19 +10,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityFlashLightBinding extends ViewDataBinding {
 
-    @NonNull
-    public final android.widget.ImageView ivBack;
-
-    @NonNull
-    public final android.widget.ImageView ivFlash;
-
-    @NonNull
-    public final android.widget.ImageView ivOpen;
+    public final ImageView ivBack;
+    public final ImageView ivFlash;
+    public final ImageView ivOpen;
 
     protected ActivityFlashLightBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageView ivBack
-        , android.widget.ImageView ivFlash
-        , android.widget.ImageView ivOpen
+        , ImageView ivBack
+        , ImageView ivFlash
+        , ImageView ivOpen
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;

@@ -1,8 +1,9 @@
 package flc.ast.databinding;
 
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -10,27 +11,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityHomeBinding extends ViewDataBinding {
 
-    @NonNull
-    public final android.widget.FrameLayout flHomeContainer;
-
-    @NonNull
-    public final android.widget.TextView tvHome1;
-
-    @NonNull
-    public final android.widget.TextView tvHome2;
-
-    @NonNull
-    public final android.widget.TextView tvHome3;
-
-    @NonNull
-    public final android.widget.TextView tvHome4;
+    public final FrameLayout flHomeContainer;
+    public final TextView tvHome1;
+    public final TextView tvHome2;
+    public final TextView tvHome3;
+    public final TextView tvHome4;
 
     protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.FrameLayout flHomeContainer
-        , android.widget.TextView tvHome1
-        , android.widget.TextView tvHome2
-        , android.widget.TextView tvHome3
-        , android.widget.TextView tvHome4
+        , FrameLayout flHomeContainer
+        , TextView tvHome1
+        , TextView tvHome2
+        , TextView tvHome3
+        , TextView tvHome4
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.flHomeContainer = flHomeContainer;

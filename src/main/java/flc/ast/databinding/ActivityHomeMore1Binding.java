@@ -1,84 +1,55 @@
 package flc.ast.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
  * Views of activity_home_more1, each assigned once.
  */
 public abstract class ActivityHomeMore1Binding extends ViewDataBinding {
 
-    @NonNull
-    public final stark.common.basic.view.container.StkRelativeLayout event1Container;
-
-    @NonNull
-    public final android.widget.ImageView ivBack;
-
-    @NonNull
-    public final android.widget.TextView tvHomeMore2Kind1;
-
-    @NonNull
-    public final android.view.View kind1Indicator;
-
-    @NonNull
-    public final android.widget.TextView tvHomeMore2Kind2;
-
-    @NonNull
-    public final android.view.View kind2Indicator;
-
-    @NonNull
-    public final android.widget.LinearLayout kind1Content;
-
-    @NonNull
-    public final android.widget.TextView tvTemperature;
-
-    @NonNull
-    public final android.widget.TextView tvVoltage;
-
-    @NonNull
-    public final android.widget.TextView tvTechnology;
-
-    @NonNull
-    public final android.widget.TextView tvCapacity;
-
-    @NonNull
-    public final android.widget.LinearLayout kind2Content;
-
-    @NonNull
-    public final android.widget.TextView tvSaveTime;
-
-    @NonNull
-    public final android.widget.TextView tvPlayTime;
-
-    @NonNull
-    public final android.widget.TextView tvCommunicateTime;
-
-    @NonNull
-    public final android.widget.TextView tvHealth;
-
-    @NonNull
-    public final android.widget.TextView tvHealthTip;
+    public final StkRelativeLayout event1Container;
+    public final ImageView ivBack;
+    public final TextView tvHomeMore2Kind1;
+    public final View kind1Indicator;
+    public final TextView tvHomeMore2Kind2;
+    public final View kind2Indicator;
+    public final LinearLayout kind1Content;
+    public final TextView tvTemperature;
+    public final TextView tvVoltage;
+    public final TextView tvTechnology;
+    public final TextView tvCapacity;
+    public final LinearLayout kind2Content;
+    public final TextView tvSaveTime;
+    public final TextView tvPlayTime;
+    public final TextView tvCommunicateTime;
+    public final TextView tvHealth;
+    public final TextView tvHealthTip;
 
     protected ActivityHomeMore1Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , stark.common.basic.view.container.StkRelativeLayout event1Container
-        , android.widget.ImageView ivBack
-        , android.widget.TextView tvHomeMore2Kind1
-        , android.view.View kind1Indicator
-        , android.widget.TextView tvHomeMore2Kind2
-        , android.view.View kind2Indicator
-        , android.widget.LinearLayout kind1Content
-        , android.widget.TextView tvTemperature
-        , android.widget.TextView tvVoltage
-        , android.widget.TextView tvTechnology
-        , android.widget.TextView tvCapacity
-        , android.widget.LinearLayout kind2Content
-        , android.widget.TextView tvSaveTime
-        , android.widget.TextView tvPlayTime
-        , android.widget.TextView tvCommunicateTime
-        , android.widget.TextView tvHealth
-        , android.widget.TextView tvHealthTip
+        , StkRelativeLayout event1Container
+        , ImageView ivBack
+        , TextView tvHomeMore2Kind1
+        , View kind1Indicator
+        , TextView tvHomeMore2Kind2
+        , View kind2Indicator
+        , LinearLayout kind1Content
+        , TextView tvTemperature
+        , TextView tvVoltage
+        , TextView tvTechnology
+        , TextView tvCapacity
+        , LinearLayout kind2Content
+        , TextView tvSaveTime
+        , TextView tvPlayTime
+        , TextView tvCommunicateTime
+        , TextView tvHealth
+        , TextView tvHealthTip
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.event1Container = event1Container;

@@ -1,48 +1,37 @@
 package flc.ast.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
  * Views of activity_home_more2, each assigned once.
  */
 public abstract class ActivityHomeMore2Binding extends ViewDataBinding {
 
-    @NonNull
-    public final stark.common.basic.view.container.StkRelativeLayout event1Container;
-
-    @NonNull
-    public final android.widget.ImageView ivBack;
-
-    @NonNull
-    public final android.widget.TextView tvLevel;
-
-    @NonNull
-    public final android.widget.TextView tvTemperature;
-
-    @NonNull
-    public final android.widget.TextView tvCapacity;
-
-    @NonNull
-    public final android.widget.TextView tvStatus;
-
-    @NonNull
-    public final android.widget.TextView tvHealth;
-
-    @NonNull
-    public final android.widget.LinearLayout llHomeMore2Kind;
+    public final StkRelativeLayout event1Container;
+    public final ImageView ivBack;
+    public final TextView tvLevel;
+    public final TextView tvTemperature;
+    public final TextView tvCapacity;
+    public final TextView tvStatus;
+    public final TextView tvHealth;
+    public final LinearLayout llHomeMore2Kind;
 
     protected ActivityHomeMore2Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , stark.common.basic.view.container.StkRelativeLayout event1Container
-        , android.widget.ImageView ivBack
-        , android.widget.TextView tvLevel
-        , android.widget.TextView tvTemperature
-        , android.widget.TextView tvCapacity
-        , android.widget.TextView tvStatus
-        , android.widget.TextView tvHealth
-        , android.widget.LinearLayout llHomeMore2Kind
+        , StkRelativeLayout event1Container
+        , ImageView ivBack
+        , TextView tvLevel
+        , TextView tvTemperature
+        , TextView tvCapacity
+        , TextView tvStatus
+        , TextView tvHealth
+        , LinearLayout llHomeMore2Kind
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.event1Container = event1Container;

@@ -1,56 +1,40 @@
 package flc.ast.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
  * Views of activity_info_more, each assigned once.
  */
 public abstract class ActivityInfoMoreBinding extends ViewDataBinding {
 
-    @NonNull
-    public final stark.common.basic.view.container.StkRelativeLayout event1Container;
-
-    @NonNull
-    public final android.widget.ImageView ivBack;
-
-    @NonNull
-    public final android.widget.TextView tvTime1;
-
-    @NonNull
-    public final android.widget.TextView tvTime2;
-
-    @NonNull
-    public final android.widget.TextView tvTime3;
-
-    @NonNull
-    public final android.widget.TextView tvTime4;
-
-    @NonNull
-    public final android.widget.TextView tvTime5;
-
-    @NonNull
-    public final android.widget.TextView tvTime6;
-
-    @NonNull
-    public final android.widget.TextView tvTime7;
-
-    @NonNull
-    public final stark.common.basic.view.container.StkRelativeLayout event5Container;
+    public final StkRelativeLayout event1Container;
+    public final ImageView ivBack;
+    public final TextView tvTime1;
+    public final TextView tvTime2;
+    public final TextView tvTime3;
+    public final TextView tvTime4;
+    public final TextView tvTime5;
+    public final TextView tvTime6;
+    public final TextView tvTime7;
+    public final StkRelativeLayout event5Container;
 
     protected ActivityInfoMoreBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , stark.common.basic.view.container.StkRelativeLayout event1Container
-        , android.widget.ImageView ivBack
-        , android.widget.TextView tvTime1
-        , android.widget.TextView tvTime2
-        , android.widget.TextView tvTime3
-        , android.widget.TextView tvTime4
-        , android.widget.TextView tvTime5
-        , android.widget.TextView tvTime6
-        , android.widget.TextView tvTime7
-        , stark.common.basic.view.container.StkRelativeLayout event5Container
+        , StkRelativeLayout event1Container
+        , ImageView ivBack
+        , TextView tvTime1
+        , TextView tvTime2
+        , TextView tvTime3
+        , TextView tvTime4
+        , TextView tvTime5
+        , TextView tvTime6
+        , TextView tvTime7
+        , StkRelativeLayout event5Container
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.event1Container = event1Container;

@@ -1,36 +1,30 @@
 package flc.ast.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
  * Views of activity_memory_info, each assigned once.
  */
 public abstract class ActivityMemoryInfoBinding extends ViewDataBinding {
 
-    @NonNull
-    public final stark.common.basic.view.container.StkRelativeLayout a;
-
-    @NonNull
-    public final android.widget.ImageView b;
-
-    @NonNull
-    public final android.widget.TextView c;
-
-    @NonNull
-    public final android.widget.TextView d;
-
-    @NonNull
-    public final android.widget.TextView e;
+    public final StkRelativeLayout a;
+    public final ImageView b;
+    public final TextView c;
+    public final TextView d;
+    public final TextView e;
 
     protected ActivityMemoryInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , stark.common.basic.view.container.StkRelativeLayout a
-        , android.widget.ImageView b
-        , android.widget.TextView c
-        , android.widget.TextView d
-        , android.widget.TextView e
+        , StkRelativeLayout a
+        , ImageView b
+        , TextView c
+        , TextView d
+        , TextView e
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.a = a;

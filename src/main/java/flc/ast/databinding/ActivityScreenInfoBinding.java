@@ -1,8 +1,9 @@
 package flc.ast.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -10,35 +11,22 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityScreenInfoBinding extends ViewDataBinding {
 
-    @NonNull
-    public final android.widget.ImageView a;
-
-    @NonNull
-    public final android.widget.TextView b;
-
-    @NonNull
-    public final android.widget.TextView c;
-
-    @NonNull
-    public final android.widget.TextView d;
-
-    @NonNull
-    public final android.widget.TextView e;
-
-    @NonNull
-    public final android.widget.TextView f;
-
-    @NonNull
-    public final android.widget.TextView g;
+    public final ImageView a;
+    public final TextView b;
+    public final TextView c;
+    public final TextView d;
+    public final TextView e;
+    public final TextView f;
+    public final TextView g;
 
     protected ActivityScreenInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageView a
-        , android.widget.TextView b
-        , android.widget.TextView c
-        , android.widget.TextView d
-        , android.widget.TextView e
-        , android.widget.TextView f
-        , android.widget.TextView g
+        , ImageView a
+        , TextView b
+        , TextView c
+        , TextView d
+        , TextView e
+        , TextView f
+        , TextView g
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.a = a;

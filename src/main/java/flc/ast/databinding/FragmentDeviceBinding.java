@@ -1,95 +1,58 @@
 package flc.ast.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.container.StkLinearLayout;
+import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
  * Views of fragment_device, each assigned once.
  */
 public abstract class FragmentDeviceBinding extends ViewDataBinding {
 
-    @NonNull
-    public final stark.common.basic.view.container.StkRelativeLayout event1Container;
-
-    @NonNull
-    public final stark.common.basic.view.container.StkLinearLayout llDeviceKind1;
-
-    @NonNull
-    public final android.widget.ImageView ivDeviceKind1;
-
-    @NonNull
-    public final android.widget.TextView tvDeviceKind1;
-
-    @NonNull
-    public final stark.common.basic.view.container.StkLinearLayout llDeviceKind2;
-
-    @NonNull
-    public final android.widget.ImageView ivDeviceKind2;
-
-    @NonNull
-    public final android.widget.TextView tvDeviceKind2;
-
-    @NonNull
-    public final stark.common.basic.view.container.StkLinearLayout llDeviceKind3;
-
-    @NonNull
-    public final android.widget.ImageView ivDeviceKind3;
-
-    @NonNull
-    public final android.widget.TextView tvDeviceKind3;
-
-    @NonNull
-    public final stark.common.basic.view.container.StkLinearLayout llDeviceKind4;
-
-    @NonNull
-    public final android.widget.ImageView ivDeviceKind4;
-
-    @NonNull
-    public final android.widget.TextView tvDeviceKind4;
-
-    @NonNull
-    public final stark.common.basic.view.container.StkLinearLayout llDeviceKind5;
-
-    @NonNull
-    public final android.widget.ImageView ivDeviceKind5;
-
-    @NonNull
-    public final android.widget.TextView tvDeviceKind5;
-
-    @NonNull
+    public final StkRelativeLayout event1Container;
+    public final StkLinearLayout llDeviceKind1;
+    public final ImageView ivDeviceKind1;
+    public final TextView tvDeviceKind1;
+    public final StkLinearLayout llDeviceKind2;
+    public final ImageView ivDeviceKind2;
+    public final TextView tvDeviceKind2;
+    public final StkLinearLayout llDeviceKind3;
+    public final ImageView ivDeviceKind3;
+    public final TextView tvDeviceKind3;
+    public final StkLinearLayout llDeviceKind4;
+    public final ImageView ivDeviceKind4;
+    public final TextView tvDeviceKind4;
+    public final StkLinearLayout llDeviceKind5;
+    public final ImageView ivDeviceKind5;
+    public final TextView tvDeviceKind5;
     public final LayoutDeviceView1Binding deviceInfoView;
-
-    @NonNull
     public final LayoutDeviceView2Binding cpuInfoView;
-
-    @NonNull
     public final LayoutDeviceView3Binding networkInfoView;
-
-    @NonNull
     public final LayoutDeviceView4Binding memoryInfoView;
-
-    @NonNull
     public final LayoutDeviceView5Binding displayInfoView;
 
     protected FragmentDeviceBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , stark.common.basic.view.container.StkRelativeLayout event1Container
-        , stark.common.basic.view.container.StkLinearLayout llDeviceKind1
-        , android.widget.ImageView ivDeviceKind1
-        , android.widget.TextView tvDeviceKind1
-        , stark.common.basic.view.container.StkLinearLayout llDeviceKind2
-        , android.widget.ImageView ivDeviceKind2
-        , android.widget.TextView tvDeviceKind2
-        , stark.common.basic.view.container.StkLinearLayout llDeviceKind3
-        , android.widget.ImageView ivDeviceKind3
-        , android.widget.TextView tvDeviceKind3
-        , stark.common.basic.view.container.StkLinearLayout llDeviceKind4
-        , android.widget.ImageView ivDeviceKind4
-        , android.widget.TextView tvDeviceKind4
-        , stark.common.basic.view.container.StkLinearLayout llDeviceKind5
-        , android.widget.ImageView ivDeviceKind5
-        , android.widget.TextView tvDeviceKind5
+        , StkRelativeLayout event1Container
+        , StkLinearLayout llDeviceKind1
+        , ImageView ivDeviceKind1
+        , TextView tvDeviceKind1
+        , StkLinearLayout llDeviceKind2
+        , ImageView ivDeviceKind2
+        , TextView tvDeviceKind2
+        , StkLinearLayout llDeviceKind3
+        , ImageView ivDeviceKind3
+        , TextView tvDeviceKind3
+        , StkLinearLayout llDeviceKind4
+        , ImageView ivDeviceKind4
+        , TextView tvDeviceKind4
+        , StkLinearLayout llDeviceKind5
+        , ImageView ivDeviceKind5
+        , TextView tvDeviceKind5
         , LayoutDeviceView1Binding deviceInfoView
         , LayoutDeviceView2Binding cpuInfoView
         , LayoutDeviceView3Binding networkInfoView

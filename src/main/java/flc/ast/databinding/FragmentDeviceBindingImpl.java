@@ -1,11 +1,17 @@
 package flc.ast.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
-import androidx.databinding.ViewDataBinding;
+import stark.common.basic.view.container.StkLinearLayout;
+import stark.common.basic.view.container.StkRelativeLayout;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import lhyp.bhho.xvfes.R;
@@ -15,16 +21,14 @@ import lhyp.bhho.xvfes.R;
  */
 public class FragmentDeviceBindingImpl extends FragmentDeviceBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(23);
+        sIncludes = new IncludedLayouts(23);
         sIncludes.setIncludes(17, new String[] {"layout_device_view1", "layout_device_view2", "layout_device_view3", "layout_device_view4", "layout_device_view5"},
             new int[] {18, 19, 20, 21, 22},
             new int[] {R.layout.layout_device_view1, R.layout.layout_device_view2, R.layout.layout_device_view3, R.layout.layout_device_view4, R.layout.layout_device_view5});
-        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.event1Container, 1);
         sViewsWithIds.put(R.id.llDeviceKind1, 2);
         sViewsWithIds.put(R.id.ivDeviceKind1, 3);
@@ -43,28 +47,28 @@ public class FragmentDeviceBindingImpl extends FragmentDeviceBinding {
         sViewsWithIds.put(R.id.tvDeviceKind5, 16);
     }
 
-    public FragmentDeviceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentDeviceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
-    private FragmentDeviceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentDeviceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (stark.common.basic.view.container.StkRelativeLayout) bindings[1]
-            , (stark.common.basic.view.container.StkLinearLayout) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (stark.common.basic.view.container.StkLinearLayout) bindings[5]
-            , (android.widget.ImageView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (stark.common.basic.view.container.StkLinearLayout) bindings[8]
-            , (android.widget.ImageView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (stark.common.basic.view.container.StkLinearLayout) bindings[11]
-            , (android.widget.ImageView) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (stark.common.basic.view.container.StkLinearLayout) bindings[14]
-            , (android.widget.ImageView) bindings[15]
-            , (android.widget.TextView) bindings[16]
+            , (StkRelativeLayout) bindings[1]
+            , (StkLinearLayout) bindings[2]
+            , (ImageView) bindings[3]
+            , (TextView) bindings[4]
+            , (StkLinearLayout) bindings[5]
+            , (ImageView) bindings[6]
+            , (TextView) bindings[7]
+            , (StkLinearLayout) bindings[8]
+            , (ImageView) bindings[9]
+            , (TextView) bindings[10]
+            , (StkLinearLayout) bindings[11]
+            , (ImageView) bindings[12]
+            , (TextView) bindings[13]
+            , (StkLinearLayout) bindings[14]
+            , (ImageView) bindings[15]
+            , (TextView) bindings[16]
             , (LayoutDeviceView1Binding) bindings[18]
             , (LayoutDeviceView2Binding) bindings[19]
             , (LayoutDeviceView3Binding) bindings[20]

@@ -1,48 +1,37 @@
 package flc.ast.databinding;
 
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+
+import flc.ast.utils.LevelProgressView;
+import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
  * Views of fragment_info, each assigned once.
  */
 public abstract class FragmentInfoBinding extends ViewDataBinding {
 
-    @NonNull
-    public final stark.common.basic.view.container.StkRelativeLayout event1Container;
-
-    @NonNull
-    public final android.widget.TextView tvLevel;
-
-    @NonNull
-    public final flc.ast.utils.LevelProgressView levelProgress;
-
-    @NonNull
-    public final android.widget.TextView tvVoltage;
-
-    @NonNull
-    public final android.widget.TextView tvTemperature;
-
-    @NonNull
-    public final android.widget.TextView tvStatus;
-
-    @NonNull
-    public final android.widget.LinearLayout llInfoMore;
-
-    @NonNull
-    public final stark.common.basic.view.container.StkRelativeLayout event5Container;
+    public final StkRelativeLayout event1Container;
+    public final TextView tvLevel;
+    public final LevelProgressView levelProgress;
+    public final TextView tvVoltage;
+    public final TextView tvTemperature;
+    public final TextView tvStatus;
+    public final LinearLayout llInfoMore;
+    public final StkRelativeLayout event5Container;
 
     protected FragmentInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , stark.common.basic.view.container.StkRelativeLayout event1Container
-        , android.widget.TextView tvLevel
-        , flc.ast.utils.LevelProgressView levelProgress
-        , android.widget.TextView tvVoltage
-        , android.widget.TextView tvTemperature
-        , android.widget.TextView tvStatus
-        , android.widget.LinearLayout llInfoMore
-        , stark.common.basic.view.container.StkRelativeLayout event5Container
+        , StkRelativeLayout event1Container
+        , TextView tvLevel
+        , LevelProgressView levelProgress
+        , TextView tvVoltage
+        , TextView tvTemperature
+        , TextView tvStatus
+        , LinearLayout llInfoMore
+        , StkRelativeLayout event5Container
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.event1Container = event1Container;

@@ -1,9 +1,16 @@
 package flc.ast.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import flc.ast.utils.LevelProgressView;
+import stark.common.basic.view.container.StkRelativeLayout;
 
 import lhyp.bhho.xvfes.R;
 
@@ -12,12 +19,9 @@ import lhyp.bhho.xvfes.R;
  */
 public class FragmentInfoBindingImpl extends FragmentInfoBinding {
 
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.event1Container, 1);
         sViewsWithIds.put(R.id.tvLevel, 2);
         sViewsWithIds.put(R.id.levelProgress, 3);
@@ -28,20 +32,20 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding {
         sViewsWithIds.put(R.id.event5Container, 8);
     }
 
-    public FragmentInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    public FragmentInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
-    private FragmentInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (stark.common.basic.view.container.StkRelativeLayout) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (flc.ast.utils.LevelProgressView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.LinearLayout) bindings[7]
-            , (stark.common.basic.view.container.StkRelativeLayout) bindings[8]
+            , (StkRelativeLayout) bindings[1]
+            , (TextView) bindings[2]
+            , (LevelProgressView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (TextView) bindings[6]
+            , (LinearLayout) bindings[7]
+            , (StkRelativeLayout) bindings[8]
             );
         setRootTag(root);
         invalidateAll();

@@ -1,8 +1,9 @@
 package flc.ast.databinding;
 
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -10,59 +11,34 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LayoutAideInfo1Binding extends ViewDataBinding {
 
-    @NonNull
-    public final android.widget.LinearLayout a;
-
-    @NonNull
-    public final android.widget.TextView b;
-
-    @NonNull
-    public final android.widget.TextView c;
-
-    @NonNull
-    public final android.widget.TextView d;
-
-    @NonNull
-    public final android.widget.TextView e;
-
-    @NonNull
-    public final android.widget.TextView f;
-
-    @NonNull
-    public final android.widget.TextView g;
-
-    @NonNull
-    public final android.widget.TextView h;
-
-    @NonNull
-    public final android.widget.TextView i;
-
-    @NonNull
-    public final android.widget.TextView j;
-
-    @NonNull
-    public final android.widget.TextView k;
-
-    @NonNull
-    public final android.widget.TextView l;
-
-    @NonNull
-    public final android.widget.TextView m;
+    public final LinearLayout a;
+    public final TextView b;
+    public final TextView c;
+    public final TextView d;
+    public final TextView e;
+    public final TextView f;
+    public final TextView g;
+    public final TextView h;
+    public final TextView i;
+    public final TextView j;
+    public final TextView k;
+    public final TextView l;
+    public final TextView m;
 
     protected LayoutAideInfo1Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.LinearLayout a
-        , android.widget.TextView b
-        , android.widget.TextView c
-        , android.widget.TextView d
-        , android.widget.TextView e
-        , android.widget.TextView f
-        , android.widget.TextView g
-        , android.widget.TextView h
-        , android.widget.TextView i
-        , android.widget.TextView j
-        , android.widget.TextView k
-        , android.widget.TextView l
-        , android.widget.TextView m
+        , LinearLayout a
+        , TextView b
+        , TextView c
+        , TextView d
+        , TextView e
+        , TextView f
+        , TextView g
+        , TextView h
+        , TextView i
+        , TextView j
+        , TextView k
+        , TextView l
+        , TextView m
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.a = a;

@@ -1,8 +1,9 @@
 package flc.ast.databinding;
 
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -10,31 +11,20 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LayoutAideInfo2Binding extends ViewDataBinding {
 
-    @NonNull
-    public final android.widget.LinearLayout a;
-
-    @NonNull
-    public final android.widget.TextView b;
-
-    @NonNull
-    public final android.widget.TextView c;
-
-    @NonNull
-    public final android.widget.TextView d;
-
-    @NonNull
-    public final android.widget.TextView e;
-
-    @NonNull
-    public final android.widget.TextView f;
+    public final LinearLayout a;
+    public final TextView b;
+    public final TextView c;
+    public final TextView d;
+    public final TextView e;
+    public final TextView f;
 
     protected LayoutAideInfo2Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.LinearLayout a
-        , android.widget.TextView b
-        , android.widget.TextView c
-        , android.widget.TextView d
-        , android.widget.TextView e
-        , android.widget.TextView f
+        , LinearLayout a
+        , TextView b
+        , TextView c
+        , TextView d
+        , TextView e
+        , TextView f
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.a = a;

@@ -1,8 +1,9 @@
 package flc.ast.databinding;
 
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -10,23 +11,16 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LayoutAideInfo4Binding extends ViewDataBinding {
 
-    @NonNull
-    public final android.widget.LinearLayout a;
-
-    @NonNull
-    public final android.widget.TextView b;
-
-    @NonNull
-    public final android.widget.TextView c;
-
-    @NonNull
-    public final android.widget.TextView d;
+    public final LinearLayout a;
+    public final TextView b;
+    public final TextView c;
+    public final TextView d;
 
     protected LayoutAideInfo4Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.LinearLayout a
-        , android.widget.TextView b
-        , android.widget.TextView c
-        , android.widget.TextView d
+        , LinearLayout a
+        , TextView b
+        , TextView c
+        , TextView d
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.a = a;

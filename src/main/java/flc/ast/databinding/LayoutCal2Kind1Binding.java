@@ -1,8 +1,9 @@
 package flc.ast.databinding;
 
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -10,55 +11,32 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LayoutCal2Kind1Binding extends ViewDataBinding {
 
-    @NonNull
-    public final android.widget.LinearLayout llContent;
-
-    @NonNull
-    public final android.widget.LinearLayout startDate;
-
-    @NonNull
-    public final android.widget.TextView tvStartDate;
-
-    @NonNull
-    public final android.widget.LinearLayout startTime;
-
-    @NonNull
-    public final android.widget.TextView tvEndDate;
-
-    @NonNull
-    public final android.widget.TextView startBtn;
-
-    @NonNull
-    public final android.widget.TextView tvDay;
-
-    @NonNull
-    public final android.widget.TextView tvWeek;
-
-    @NonNull
-    public final android.widget.TextView tvMonth;
-
-    @NonNull
-    public final android.widget.TextView tvYear;
-
-    @NonNull
-    public final android.widget.TextView tvHour;
-
-    @NonNull
-    public final android.widget.TextView tvMinute;
+    public final LinearLayout llContent;
+    public final LinearLayout startDate;
+    public final TextView tvStartDate;
+    public final LinearLayout startTime;
+    public final TextView tvEndDate;
+    public final TextView startBtn;
+    public final TextView tvDay;
+    public final TextView tvWeek;
+    public final TextView tvMonth;
+    public final TextView tvYear;
+    public final TextView tvHour;
+    public final TextView tvMinute;
 
     protected LayoutCal2Kind1Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.LinearLayout llContent
-        , android.widget.LinearLayout startDate
-        , android.widget.TextView tvStartDate
-        , android.widget.LinearLayout startTime
-        , android.widget.TextView tvEndDate
-        , android.widget.TextView startBtn
-        , android.widget.TextView tvDay
-        , android.widget.TextView tvWeek
-        , android.widget.TextView tvMonth
-        , android.widget.TextView tvYear
-        , android.widget.TextView tvHour
-        , android.widget.TextView tvMinute
+        , LinearLayout llContent
+        , LinearLayout startDate
+        , TextView tvStartDate
+        , LinearLayout startTime
+        , TextView tvEndDate
+        , TextView startBtn
+        , TextView tvDay
+        , TextView tvWeek
+        , TextView tvMonth
+        , TextView tvYear
+        , TextView tvHour
+        , TextView tvMinute
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.llContent = llContent;

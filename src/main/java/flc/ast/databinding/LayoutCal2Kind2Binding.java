@@ -1,8 +1,9 @@
 package flc.ast.databinding;
 
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -10,31 +11,20 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LayoutCal2Kind2Binding extends ViewDataBinding {
 
-    @NonNull
-    public final android.widget.LinearLayout llContent;
-
-    @NonNull
-    public final android.widget.LinearLayout startDate2;
-
-    @NonNull
-    public final android.widget.TextView tvDate;
-
-    @NonNull
-    public final android.widget.TextView startBtn2;
-
-    @NonNull
-    public final android.widget.LinearLayout llResult;
-
-    @NonNull
-    public final android.widget.TextView tvLunarDate;
+    public final LinearLayout llContent;
+    public final LinearLayout startDate2;
+    public final TextView tvDate;
+    public final TextView startBtn2;
+    public final LinearLayout llResult;
+    public final TextView tvLunarDate;
 
     protected LayoutCal2Kind2Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.LinearLayout llContent
-        , android.widget.LinearLayout startDate2
-        , android.widget.TextView tvDate
-        , android.widget.TextView startBtn2
-        , android.widget.LinearLayout llResult
-        , android.widget.TextView tvLunarDate
+        , LinearLayout llContent
+        , LinearLayout startDate2
+        , TextView tvDate
+        , TextView startBtn2
+        , LinearLayout llResult
+        , TextView tvLunarDate
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.llContent = llContent;

@@ -1,8 +1,10 @@
 package flc.ast.databinding;
 
 import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -10,35 +12,22 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LayoutCal2Kind3Binding extends ViewDataBinding {
 
-    @NonNull
-    public final android.widget.LinearLayout llContent;
-
-    @NonNull
-    public final android.widget.LinearLayout startDate3;
-
-    @NonNull
-    public final android.widget.TextView tvDate;
-
-    @NonNull
-    public final android.widget.EditText etDays;
-
-    @NonNull
-    public final android.widget.TextView startBtn3;
-
-    @NonNull
-    public final android.widget.LinearLayout llResult;
-
-    @NonNull
-    public final android.widget.TextView tvResult;
+    public final LinearLayout llContent;
+    public final LinearLayout startDate3;
+    public final TextView tvDate;
+    public final EditText etDays;
+    public final TextView startBtn3;
+    public final LinearLayout llResult;
+    public final TextView tvResult;
 
     protected LayoutCal2Kind3Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.LinearLayout llContent
-        , android.widget.LinearLayout startDate3
-        , android.widget.TextView tvDate
-        , android.widget.EditText etDays
-        , android.widget.TextView startBtn3
-        , android.widget.LinearLayout llResult
-        , android.widget.TextView tvResult
+        , LinearLayout llContent
+        , LinearLayout startDate3
+        , TextView tvDate
+        , EditText etDays
+        , TextView startBtn3
+        , LinearLayout llResult
+        , TextView tvResult
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.llContent = llContent;

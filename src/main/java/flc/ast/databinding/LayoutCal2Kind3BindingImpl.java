@@ -1,9 +1,14 @@
 package flc.ast.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import lhyp.bhho.xvfes.R;
 
@@ -12,12 +17,9 @@ import lhyp.bhho.xvfes.R;
  */
 public class LayoutCal2Kind3BindingImpl extends LayoutCal2Kind3Binding {
 
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.startDate3, 1);
         sViewsWithIds.put(R.id.tvDate, 2);
         sViewsWithIds.put(R.id.etDays, 3);
@@ -26,19 +28,19 @@ public class LayoutCal2Kind3BindingImpl extends LayoutCal2Kind3Binding {
         sViewsWithIds.put(R.id.tvResult, 6);
     }
 
-    public LayoutCal2Kind3BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public LayoutCal2Kind3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private LayoutCal2Kind3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutCal2Kind3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.EditText) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (LinearLayout) bindings[0]
+            , (LinearLayout) bindings[1]
+            , (TextView) bindings[2]
+            , (EditText) bindings[3]
+            , (TextView) bindings[4]
+            , (LinearLayout) bindings[5]
+            , (TextView) bindings[6]
             );
         setRootTag(root);
         invalidateAll();

@@ -1,8 +1,9 @@
 package flc.ast.databinding;
 
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -10,59 +11,34 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LayoutDeviceView1Binding extends ViewDataBinding {
 
-    @NonNull
-    public final android.widget.LinearLayout root;
-
-    @NonNull
-    public final android.widget.TextView text1;
-
-    @NonNull
-    public final android.widget.TextView text2;
-
-    @NonNull
-    public final android.widget.TextView text3;
-
-    @NonNull
-    public final android.widget.TextView text4;
-
-    @NonNull
-    public final android.widget.TextView text5;
-
-    @NonNull
-    public final android.widget.TextView text6;
-
-    @NonNull
-    public final android.widget.TextView text7;
-
-    @NonNull
-    public final android.widget.TextView text8;
-
-    @NonNull
-    public final android.widget.TextView text9;
-
-    @NonNull
-    public final android.widget.TextView text10;
-
-    @NonNull
-    public final android.widget.TextView text11;
-
-    @NonNull
-    public final android.widget.TextView text12;
+    public final LinearLayout root;
+    public final TextView text1;
+    public final TextView text2;
+    public final TextView text3;
+    public final TextView text4;
+    public final TextView text5;
+    public final TextView text6;
+    public final TextView text7;
+    public final TextView text8;
+    public final TextView text9;
+    public final TextView text10;
+    public final TextView text11;
+    public final TextView text12;
 
     protected LayoutDeviceView1Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.LinearLayout root
-        , android.widget.TextView text1
-        , android.widget.TextView text2
-        , android.widget.TextView text3
-        , android.widget.TextView text4
-        , android.widget.TextView text5
-        , android.widget.TextView text6
-        , android.widget.TextView text7
-        , android.widget.TextView text8
-        , android.widget.TextView text9
-        , android.widget.TextView text10
-        , android.widget.TextView text11
-        , android.widget.TextView text12
+        , LinearLayout root
+        , TextView text1
+        , TextView text2
+        , TextView text3
+        , TextView text4
+        , TextView text5
+        , TextView text6
+        , TextView text7
+        , TextView text8
+        , TextView text9
+        , TextView text10
+        , TextView text11
+        , TextView text12
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.root = root;
