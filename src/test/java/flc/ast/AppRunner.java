@@ -12,6 +12,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.Utils;
+
+import org.junit.Before;
+import com.blankj.utilcode.util.Utils;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,11 +40,20 @@ import static android.os.Looper.getMainLooper;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRunner {
 
+    /** At launch utilcodex's provider hands it the running app; the host does that here. */
+    @Before
+    public void initUtils() {
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
+
+
     @Test
     public void run() throws Exception {
         String screen = System.getProperty("screen", "");
         Class<? extends Activity> cls = screen.isEmpty() || screen.startsWith("$")
                 ? HomeActivity.class : Class.forName(screen).asSubclass(Activity.class);
+        // utilcodex's provider hands it the running app at launch.
+        Utils.init(RuntimeEnvironment.getApplication());
         // The device's battery, as the host announces it.
         Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 57).putExtra(BatteryManager.EXTRA_VOLTAGE, 3850)

@@ -2,12 +2,15 @@ package flc.ast;
 
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.Utils;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
@@ -29,6 +32,13 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClockTest {
+
+    /** At launch utilcodex's provider hands it the running app; the host does that here. */
+    @Before
+    public void initUtils() {
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
+
 
     private static final long DAY = 24 * 3600 * 1000L;
     private TimeZone saved;

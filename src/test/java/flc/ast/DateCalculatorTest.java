@@ -8,10 +8,14 @@ import android.widget.TextView;
 
 import com.contrarywind.view.WheelView;
 
+import com.blankj.utilcode.util.Utils;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,6 +30,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class DateCalculatorTest {
+
+    /** At launch utilcodex's provider hands it the running app; the host does that here. */
+    @Before
+    public void initUtils() {
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
+
 
     private Calculator2Activity activity;
 

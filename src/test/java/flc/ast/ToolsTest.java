@@ -14,6 +14,8 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.h_2;
 import com.otaliastudios.cameraview.CameraView;
 
+import com.blankj.utilcode.util.Utils;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +42,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
+
+    /** At launch utilcodex's provider hands it the running app; the host does that here. */
+    @Before
+    public void initUtils() {
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
+
 
     private ShadowSensorManager sensors;
 
