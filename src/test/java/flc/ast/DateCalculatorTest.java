@@ -3,6 +3,7 @@ package flc.ast;
 import android.app.Dialog;
 import android.icu.util.ChineseCalendar;
 import android.icu.util.TimeZone;
+import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -134,6 +135,26 @@ public class DateCalculatorTest {
             String expected = lunarYear + "/" + (calendar.get(ChineseCalendar.MONTH) + 1) + "/" + calendar.get(ChineseCalendar.DAY_OF_MONTH);
             assertEquals(d[0] + "/" + d[1] + "/" + d[2], expected, lunar(d[0], d[1], d[2]));
         }
+    }
+
+    @Test
+    public void draggingTheMonthWheelSetsTheDayCount() {
+        activity = Robolectric.buildActivity(Calculator2Activity.class).setup().get();
+        click(R.id.startDate2);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        WheelView month = dialog.findViewById(R.id.wheelView2);
+        WheelView day = dialog.findViewById(R.id.wheelView3);
+        // One item up: 18 sp text × 2.5 line spacing at the host's density.
+        float item = 18 * 2.5f * activity.getResources().getDisplayMetrics().scaledDensity;
+        long t = android.os.SystemClock.uptimeMillis();
+        month.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 300, 0));
+        month.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_MOVE, 10, 300 - item / 2, 0));
+        month.dispatchTouchEvent(MotionEvent.obtain(t, t + 800, MotionEvent.ACTION_MOVE, 10, 300 - item, 0));
+        month.dispatchTouchEvent(MotionEvent.obtain(t, t + 1200, MotionEvent.ACTION_UP, 10, 300 - item, 0));
+        assertEquals(1, month.getCurrentItem());
+        // February has 28 days on the wheel.
+        day.setCurrentItem(30);
+        assertEquals(27, day.getCurrentItem());
     }
 
     @Test
