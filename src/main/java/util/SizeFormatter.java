@@ -1,8 +1,5 @@
 package util;
 
-import java.math.BigDecimal;
-import java.math.RoundingMode;
-
 /**
  * Byte counts as readable sizes in steps of 1024: 1610612736 with 1 decimal gives "1.5GB".
  */
@@ -17,6 +14,6 @@ public class SizeFormatter {
             size /= 1024;
             unit++;
         }
-        return BigDecimal.valueOf(size).setScale(decimals, RoundingMode.HALF_UP).toPlainString() + UNITS[unit];
+        return DecimalUtil.format(size, decimals) + UNITS[unit];
     }
 }
