@@ -1,5 +1,7 @@
 package callback;
 
+import android.media.SoundPool;
+
 import flc.ast.activity.FullTimeActivity;
 
 /**
@@ -16,8 +18,9 @@ public class TimeUpdateTask implements Runnable {
     @Override
     public void run() {
         activity.start();
-        if (FullTimeActivity.getSoundPoolVolume(activity) != null) {
-            FullTimeActivity.getSoundPoolVolume(activity).play(FullTimeActivity.getLoadId(activity), 1, 1, 0, 0, 1);
+        SoundPool tick = FullTimeActivity.getSoundPoolVolume(activity);
+        if (tick != null) {
+            tick.play(FullTimeActivity.getLoadId(activity), 1, 1, 0, 0, 1);
         }
         FullTimeActivity.getHandler(activity).postDelayed(FullTimeActivity.getUpdateTask(activity), 1000);
     }
