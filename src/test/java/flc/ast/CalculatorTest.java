@@ -32,7 +32,6 @@ public class CalculatorTest {
         Utils.init(RuntimeEnvironment.getApplication());
     }
 
-
     private Calculator1Activity activity;
 
     private void press(int... ids) {
@@ -104,6 +103,30 @@ public class CalculatorTest {
         // An operator cannot start an expression.
         press(R.id.ivAllClear, R.id.btnMultiplication);
         assertEquals("", text(R.id.tvExpression));
+    }
+
+    @Test
+    public void aNegativeResultGoesOnAsTheFirstNumbersSign() {
+        open();
+        int[] minusTwo = {R.id.ivAllClear, R.id.btnThree, R.id.btnSubtraction, R.id.btnFive, R.id.btnEqual};
+        press(minusTwo);
+        assertEquals("=-2", text(R.id.tvResult));
+        press(R.id.btnMultiplication, R.id.btnThree, R.id.btnEqual);
+        assertEquals("=-6", text(R.id.tvResult));
+
+        press(minusTwo);
+        press(R.id.btnAddition, R.id.btnFive);
+        assertEquals("3", text(R.id.tvPreview));
+
+        // Down to the bare sign: "=" and operators wait for a number, a digit joins it.
+        press(minusTwo);
+        press(R.id.btnMultiplication, R.id.btnBack, R.id.btnBack);
+        assertEquals("-", text(R.id.tvExpression));
+        press(R.id.btnEqual, R.id.btnMultiplication);
+        assertEquals("-", text(R.id.tvExpression));
+        assertEquals("", text(R.id.tvResult));
+        press(R.id.btnSeven, R.id.btnEqual);
+        assertEquals("=-7", text(R.id.tvResult));
     }
 
     @Test

@@ -43,7 +43,8 @@ public class CalViewModel extends ViewModel {
         }
         String number = currentNumber();
         if (operator) {
-            if (input.length() == 0) {
+            // An operator cannot start the input, nor follow the result's bare sign.
+            if (number.isEmpty() && input.length() <= 1) {
                 return;
             }
             if (number.isEmpty()) {
@@ -80,10 +81,11 @@ public class CalViewModel extends ViewModel {
     }
 
     public void calculate() {
-        if (input.length() == 0) {
+        String value = evaluate(input.toString());
+        if (value.isEmpty()) {
             return;
         }
-        lastValue = evaluate(input.toString());
+        lastValue = value;
         expression.setValue(new DisplayText(input.toString(), SMALL));
         result.setValue(new DisplayText("=" + lastValue, LARGE));
         preview.setValue(new DisplayText("", 0));
@@ -106,15 +108,18 @@ public class CalViewModel extends ViewModel {
         return input.substring(i);
     }
 
-    /** The value of an expression as plain text; a division by zero gives the error text. */
+    /**
+     * The value of an expression as plain text, empty before its first number; a "-" at the start
+     * is the first number's sign. A division by zero gives the error text.
+     */
     static String evaluate(String text) {
         List<BigDecimal> numbers = new ArrayList<>();
         List<Character> operators = new ArrayList<>();
         int start = 0;
-        for (int i = 0; i <= text.length(); i++) {
+        for (int i = text.startsWith("-") ? 1 : 0; i <= text.length(); i++) {
             if (i == text.length() || OPERATORS.indexOf(text.charAt(i)) >= 0) {
                 String number = text.substring(start, i);
-                if (number.isEmpty() || number.equals(".")) {
+                if (number.isEmpty() || number.equals(".") || number.equals("-")) {
                     // A trailing operator is not yet an operation.
                     break;
                 }
@@ -124,6 +129,9 @@ public class CalViewModel extends ViewModel {
                 }
                 start = i + 1;
             }
+        }
+        if (numbers.isEmpty()) {
+            return "";
         }
         if (operators.size() >= numbers.size()) {
             operators.remove(operators.size() - 1);
