@@ -37,6 +37,7 @@ import flc.ast.activity.MagnifierActivity;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,7 +49,6 @@ public class ToolsTest {
     public void initUtils() {
         Utils.init(RuntimeEnvironment.getApplication());
     }
-
 
     private ShadowSensorManager sensors;
 
@@ -143,13 +143,15 @@ public class ToolsTest {
         grantCamera();
         measure = Robolectric.buildActivity(HeightMeasureActivity.class).setup().get();
         assertTrue(sensors.hasListener(com.stark.camera.kit.height.Altimeter.getInstance()));
-        aim(45);
-        aim(-30);
+        measure.findViewById(R.id.tv_in_ground).performClick();
+        assertNotNull(measure.findViewById(R.id.tv_in_ground).getBackground());
+        aim(20);
+        aim(-35);
         HmResultActivity result = result();
-        assertEquals("45.00°", text(result, R.id.tv_angle_bottom));
-        assertEquals("30.00°", text(result, R.id.tv_angle_top));
-        assertEquals("1.70m", text(result, R.id.tv_distance));
-        assertEquals("2.68m", text(result, R.id.tv_height));
+        assertEquals("20.00°", text(result, R.id.tv_angle_bottom));
+        assertEquals("35.00°", text(result, R.id.tv_angle_top));
+        assertEquals("4.67m", text(result, R.id.tv_distance));
+        assertEquals("4.97m", text(result, R.id.tv_height));
 
         measure.findViewById(R.id.btn_height_help).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -159,14 +161,13 @@ public class ToolsTest {
     public void heightOfATargetOffTheGround() {
         grantCamera();
         measure = Robolectric.buildActivity(HeightMeasureActivity.class).setup().get();
-        // The in-ground view sets the other type, and its highlight follows that pairing.
-        measure.findViewById(R.id.tv_in_ground).performClick();
-        assertNotNull(measure.findViewById(R.id.tv_in_ground).getBackground());
+        measure.findViewById(R.id.tv_not_in_ground).performClick();
+        assertNotNull(measure.findViewById(R.id.tv_not_in_ground).getBackground());
+        assertNull(measure.findViewById(R.id.tv_in_ground).getBackground());
         aim(45);
         aim(0);
         aim(-30);
         assertEquals("0.98m", text(result(), R.id.tv_height));
-        measure.findViewById(R.id.tv_not_in_ground).performClick();
     }
 
     @Test

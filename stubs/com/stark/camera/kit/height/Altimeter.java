@@ -11,7 +11,8 @@ import com.blankj.utilcode.util.Utils;
 /**
  * Stand-in for the maker's camera kit (not served): measures a target's distance and height from
  * the camera's angle, read from the accelerometer, and the eye height. Each executeMeasure() takes
- * one aim; the last aim reports the result and starts over.
+ * one aim; the last aim reports the result and starts over. HeightMeasureActivity's "on the ground"
+ * label sets NOT_IN_GROUND, which takes two aims, and its other label IN_GROUND, which takes three.
  */
 public class Altimeter implements SensorEventListener {
 
@@ -65,12 +66,12 @@ public class Altimeter implements SensorEventListener {
     /** Takes the current angle as the next aim. */
     public void executeMeasure() {
         aims[aimCount++] = angle;
-        if (altimeterType == AltimeterType.IN_GROUND && aimCount == 2) {
+        if (altimeterType == AltimeterType.NOT_IN_GROUND && aimCount == 2) {
             // Foot below at a: D = H / tan a; top above at b: H + D·tan b.
             float distance = humanHeight / tan(aims[0]);
             float top = -aims[1];
             finish(top, aims[0], distance, humanHeight + distance * tan(top));
-        } else if (altimeterType == AltimeterType.NOT_IN_GROUND && aimCount == 3) {
+        } else if (altimeterType == AltimeterType.IN_GROUND && aimCount == 3) {
             // Ground below the target gives D; the height is D·(tan top − tan bottom), both above
             // the horizon.
             float distance = humanHeight / tan(aims[0]);
