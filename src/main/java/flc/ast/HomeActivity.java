@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import flc.ast.databinding.ActivityHomeBinding;
@@ -36,6 +37,12 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     @Override
     public void initData() {
+        // After a recreate the fragment manager brings back the old pages; they take their slots.
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof BaseNoModelFragment) {
+                pages[((BaseNoModelFragment<?>) restored).getPageType() - 1] = (BaseNoModelFragment<?>) restored;
+            }
+        }
         showPage(1);
     }
 

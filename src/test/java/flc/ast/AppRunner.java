@@ -15,8 +15,6 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.Utils;
 
 import org.junit.Before;
-import com.blankj.utilcode.util.Utils;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,14 +44,11 @@ public class AppRunner {
         Utils.init(RuntimeEnvironment.getApplication());
     }
 
-
     @Test
     public void run() throws Exception {
         String screen = System.getProperty("screen", "");
         Class<? extends Activity> cls = screen.isEmpty() || screen.startsWith("$")
                 ? HomeActivity.class : Class.forName(screen).asSubclass(Activity.class);
-        // utilcodex's provider hands it the running app at launch.
-        Utils.init(RuntimeEnvironment.getApplication());
         // The device's battery, as the host announces it.
         Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 57).putExtra(BatteryManager.EXTRA_VOLTAGE, 3850)

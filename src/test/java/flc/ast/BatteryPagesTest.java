@@ -31,7 +31,6 @@ public class BatteryPagesTest {
         Utils.init(RuntimeEnvironment.getApplication());
     }
 
-
     private static void battery(int level, int status, int health) {
         Intent intent = new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_VOLTAGE, 3850)

@@ -39,7 +39,6 @@ public class ClockTest {
         Utils.init(RuntimeEnvironment.getApplication());
     }
 
-
     private static final long DAY = 24 * 3600 * 1000L;
     private TimeZone saved;
 

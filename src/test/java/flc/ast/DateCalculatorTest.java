@@ -38,7 +38,6 @@ public class DateCalculatorTest {
         Utils.init(RuntimeEnvironment.getApplication());
     }
 
-
     private Calculator2Activity activity;
 
     private String text(int id) {

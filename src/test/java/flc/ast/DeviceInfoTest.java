@@ -45,7 +45,6 @@ public class DeviceInfoTest {
         Utils.init(RuntimeEnvironment.getApplication());
     }
 
-
     private static final long GB = 1024L * 1024 * 1024;
 
     @Before

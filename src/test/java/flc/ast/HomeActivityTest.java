@@ -42,7 +42,6 @@ public class HomeActivityTest {
         Utils.init(RuntimeEnvironment.getApplication());
     }
 
-
     private static Fragment visiblePage(HomeActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f.isVisible()) {
@@ -67,6 +66,23 @@ public class HomeActivityTest {
             assertEquals(0xFF3F5BFF, ((TextView) activity.findViewById(tabs[i])).getCurrentTextColor());
         }
         assertEquals(4, activity.getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
+    public void aRecreatedLauncherKeepsOneOfEachPage() {
+        org.robolectric.android.controller.ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        controller.get().findViewById(R.id.tvHome3).performClick();
+        shadowOf(getMainLooper()).idle();
+        HomeActivity activity = controller.recreate().get();
+        activity.findViewById(R.id.tvHome2).performClick();
+        shadowOf(getMainLooper()).idle();
+        int visible = 0;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            visible += f.isVisible() ? 1 : 0;
+        }
+        assertEquals(1, visible);
+        assertTrue(visiblePage(activity) instanceof AideFragment);
+        assertTrue(activity.getSupportFragmentManager().getFragments().size() <= 4);
     }
 
     @Test

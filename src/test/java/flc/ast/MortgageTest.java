@@ -34,7 +34,6 @@ public class MortgageTest {
         Utils.init(RuntimeEnvironment.getApplication());
     }
 
-
     private Calculator3Activity activity;
 
     private void click(int id) {

@@ -32,7 +32,6 @@ public class UnitConverterTest {
         Utils.init(RuntimeEnvironment.getApplication());
     }
 
-
     private Calculator4Activity activity;
 
     private String text(int id) {
