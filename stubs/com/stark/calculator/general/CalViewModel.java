@@ -95,7 +95,7 @@ public class CalViewModel extends ViewModel {
         String text = input.toString();
         expression.setValue(new DisplayText(text, LARGE));
         result.setValue(new DisplayText("", 0));
-        String value = text.isEmpty() ? "" : evaluate(text);
+        String value = evaluate(text);
         preview.setValue(new DisplayText(ERROR.equals(value) ? "" : value, 0));
     }
 
