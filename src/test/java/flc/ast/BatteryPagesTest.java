@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import flc.ast.activity.CellSkillActivity;
 import flc.ast.activity.HomeMore1Activity;
@@ -20,6 +21,7 @@ import flc.ast.activity.InfoMoreActivity;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +49,8 @@ public class BatteryPagesTest {
     @Test
     public void infoPageShowsTheBroadcastAndPassesTheLevelOn() {
         battery(57, BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_HEALTH_GOOD);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
         shadowOf(getMainLooper()).idle();
         assertEquals("57", text(home, R.id.tvLevel));
         assertEquals("3.9", text(home, R.id.tvVoltage));
@@ -61,6 +64,11 @@ public class BatteryPagesTest {
         home.findViewById(R.id.llInfoMore).performClick();
         assertEquals(InfoMoreActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertEquals(90, InfoMoreActivity.levelNum);
+
+        // Once the screen is closed, the page no longer listens.
+        controller.destroy();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .noneMatch(receiver -> receiver.intentFilter.hasAction(Intent.ACTION_BATTERY_CHANGED)));
     }
 
     @Test
@@ -95,9 +103,9 @@ public class BatteryPagesTest {
         assertEquals("31.2℃", text(more1, R.id.tvTemperature));
         assertEquals("3.9V", text(more1, R.id.tvVoltage));
         assertEquals("Li-ion", text(more1, R.id.tvTechnology));
-        assertEquals("11小时4分钟/充电中", text(more1, R.id.tvSaveTime));
-        assertEquals("7小时1分钟", text(more1, R.id.tvPlayTime));
-        assertEquals("1小时9分钟", text(more1, R.id.tvCommunicateTime));
+        assertEquals("11小时24分钟/充电中", text(more1, R.id.tvSaveTime));
+        assertEquals("7小时6分钟", text(more1, R.id.tvPlayTime));
+        assertEquals("1小时54分钟", text(more1, R.id.tvCommunicateTime));
         assertEquals("良好", text(more1, R.id.tvHealth));
         assertEquals(0xFF00B300, ((TextView) more1.findViewById(R.id.tvHealth)).getCurrentTextColor());
 

@@ -114,5 +114,13 @@ public class ClockTest {
         waitUntil(start + 3000);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("01", text(clock, R.id.secondView));
+
+        // Shown again hours later, each view jumps to the current time.
+        localTimeIs((12 * 60 + 30) * 60_000L + 30_000);
+        controller.start();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("12", text(clock, R.id.hourView));
+        assertEquals("30", text(clock, R.id.minuteView));
+        assertEquals("30", text(clock, R.id.secondView));
     }
 }

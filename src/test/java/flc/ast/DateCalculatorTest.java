@@ -102,6 +102,17 @@ public class DateCalculatorTest {
         assertEquals("0年1月29天", text(R.id.tvYear));
         assertEquals("85045分钟", text(R.id.tvMinute));
         assertEquals("1417小时25分钟", text(R.id.tvHour));
+
+        // An end time of day earlier than the start's counts back from the whole days.
+        click(R.id.startDate);
+        pickDate(2023, 1, 1);
+        pickTime(23, 0);
+        click(R.id.startTime);
+        pickDate(2023, 1, 2);
+        pickTime(1, 0);
+        click(R.id.startBtn);
+        assertEquals("120分钟", text(R.id.tvMinute));
+        assertEquals("2小时0分钟", text(R.id.tvHour));
     }
 
     @Test

@@ -33,6 +33,7 @@ import flc.ast.fragment.DeviceFragment;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,6 +104,8 @@ public class DeviceInfoTest {
 
         home.findViewById(R.id.llDeviceKind4).performClick();
         assertEquals(String.valueOf(stark.common.basic.device.CPUUtil.getCPUNumber()), text(home, R.id.tvDeviceView2Text2));
+        // The name, not the first cpuinfo line's core index.
+        assertFalse(text(home, R.id.tvDeviceView2Text1).matches("\\d+"));
 
         home.findViewById(R.id.llDeviceKind5).performClick();
         assertEquals("中国联通", text(home, R.id.tvDeviceView3Text1));
@@ -127,6 +130,7 @@ public class DeviceInfoTest {
             assertEquals(titles[i], text(root, R.id.tvAideTitle));
         }
         assertEquals("44.0GB", text(root, R.id.tvAideInfo4Text2));
+        assertFalse(text(root, R.id.tvAideInfo2Text1).matches("\\d+"));
         assertEquals("否", text(root, R.id.tvAideInfo5Text4));
         root.findViewById(R.id.llAide3).performClick();
         assertEquals("中国联通", text(root, R.id.tvAideInfo3Text1));
@@ -141,6 +145,7 @@ public class DeviceInfoTest {
         assertEquals(Build.TYPE, text(base, R.id.activity_base_info_text14));
         Activity cpu = Robolectric.buildActivity(CpuInfoActivity.class).setup().get();
         assertEquals(String.valueOf(stark.common.basic.device.CPUUtil.getCPUNumber()), text(cpu, R.id.activity_cpu_info_text2));
+        assertFalse(text(cpu, R.id.activity_cpu_info_text1).matches("\\d+"));
         Activity memory = Robolectric.buildActivity(MemoryInfoActivity.class).setup().get();
         assertEquals("44.0GB", text(memory, R.id.activity_memory_info_text2));
         Activity net = Robolectric.buildActivity(NetInfoActivity.class).setup().get();

@@ -87,6 +87,18 @@ public class MortgageTest {
         assertEquals("11.34", text(result, R.id.tvLoan1Decrease));
         assertEquals("支付利息(万元) 73.70", text(result, R.id.tvLoan1Interest));
         assertEquals("还款总额(万元) 173.70", text(result, R.id.tvLoan1Total));
+
+        // At a rate of zero only the principal is repaid, on either loan.
+        type(R.id.etKind1Rate, "0");
+        click(R.id.tvKind1Calculate);
+        result = result();
+        assertEquals("2777.78", text(result, R.id.tvLoan1FirstMonth));
+        assertEquals("0.00", text(result, R.id.tvLoan1Decrease));
+        assertEquals("还款总额(万元) 100.00", text(result, R.id.tvLoan1Total));
+        click(R.id.tvCal3Kind2);
+        type(R.id.etKind2Rate, "0");
+        click(R.id.tvKind2Calculate);
+        assertEquals("支付利息(万元) 0.00", text(result(), R.id.tvLoan2Interest));
     }
 
     @Test

@@ -42,7 +42,8 @@ public class Cal3ResultActivity extends BaseAc<ActivityCal3ResultBinding> {
         BigDecimal P1 = new BigDecimal(loan1Total).multiply(new BigDecimal(10000)); // 贷款金额（元）
 
         // 计算等额本息每月还款额 A
-        BigDecimal A = P1
+        // At a rate of zero the equal payment is the amount spread over the months.
+        BigDecimal A = r.signum() == 0 ? P1.divide(n1, 18, RoundingMode.CEILING) : P1
                 .multiply(r)
                 .multiply((r.add(BigDecimal.ONE)).pow(totalYear * 12))
                 .divide((r.add(BigDecimal.ONE)).pow(totalYear * 12).subtract(BigDecimal.ONE), 18, RoundingMode.CEILING);
@@ -96,7 +97,8 @@ public class Cal3ResultActivity extends BaseAc<ActivityCal3ResultBinding> {
         BigDecimal P1 = new BigDecimal(loan2Total).multiply(new BigDecimal(10000)); // 贷款金额（元）
 
         // 计算等额本息每月还款额 A
-        BigDecimal A = P1
+        // At a rate of zero the equal payment is the amount spread over the months.
+        BigDecimal A = r.signum() == 0 ? P1.divide(n1, 18, RoundingMode.CEILING) : P1
                 .multiply(r)
                 .multiply((r.add(BigDecimal.ONE)).pow(totalYear * 12))
                 .divide((r.add(BigDecimal.ONE)).pow(totalYear * 12).subtract(BigDecimal.ONE), 18, RoundingMode.CEILING);

@@ -307,8 +307,13 @@ public class Calculator2Activity extends BaseAc<ActivityCalculator2Binding> {
         // 31 days to match the default month index 0.
         setDayDate(31);
 
-        // The day count depends only on the month index, not the year, so February always gets 28
-        // days. The day adapter is replaced on each month change.
+        // February gets 29 days in a leap year (every fourth year from 1980 to 2060). The day
+        // adapter is replaced on each month change, and on a year change while February is shown.
+        wheelView1.setOnItemSelectedListener(index -> {
+            if (wheelView2.getCurrentItem() == 1) {
+                setDayDate(index % 4 == 0 ? 29 : 28);
+            }
+        });
         wheelView2.setOnItemSelectedListener(index -> {
             int day = 31;
             switch (index) {
@@ -322,7 +327,7 @@ public class Calculator2Activity extends BaseAc<ActivityCalculator2Binding> {
                     day = 31;
                     break;
                 case 1:
-                    day = 28;
+                    day = wheelView1.getCurrentItem() % 4 == 0 ? 29 : 28;
                     break;
                 case 3:
                 case 5:
@@ -401,8 +406,8 @@ public class Calculator2Activity extends BaseAc<ActivityCalculator2Binding> {
 
 
     /**
-     * Whole days between selStartDate and selEndDate, then total minutes: days times 1440 plus the
-     * absolute difference of the two times of day.
+     * Whole days between selStartDate and selEndDate, then the total minutes between the two
+     * date-times: days times 1440 plus the signed difference of the two times of day.
      */
     private void startCountKind1() {
         String endTime = mDataBinding.includeKind1.tvEndDate.getText().toString();
@@ -431,8 +436,9 @@ public class Calculator2Activity extends BaseAc<ActivityCalculator2Binding> {
         long c = TimeUtils.string2Millis(selEndTime, format5);
         long c1 = TimeUtils.string2Millis(selStartTime, format5);
 
-        // For example, 2 days with times 08:00 and 10:30 gives 2*1440 + 150 = 3030 minutes.
-        long abs1 = abs * 24 * 60 + Math.abs((c - c1) / 1000 / 60);
+        // For example, 2 days with times 08:00 and 10:30 gives 2*1440 + 150 = 3030 minutes, and 1
+        // day with 23:00 and 01:00 gives 1440 - 1320 = 120.
+        long abs1 = Math.abs((b - b1) / 1000 / 60 / 60 / 24 * 24 * 60 + (c - c1) / 1000 / 60);
 
         mDataBinding.includeKind1.tvMinute.setText(abs1 + getString(R.string.min));
         mDataBinding.includeKind1.tvHour.setText(getHour(abs1));

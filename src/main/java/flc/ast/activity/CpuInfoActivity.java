@@ -21,8 +21,9 @@ import stark.common.basic.event.EventStatProxy;
 public class CpuInfoActivity extends BaseAc<ActivityCpuInfoBinding> {
 
     /**
-     * Returns the text after the first colon on the first line of /proc/cpuinfo. Returns null when
-     * the file cannot be opened or read.
+     * Returns the text after the first colon on the first line of /proc/cpuinfo that names the CPU
+     * ("model name", "Processor" or "Hardware"). Returns null when the file cannot be opened or
+     * read, or names none.
      */
     private String getCpuName() {
         FileReader fr = null;
@@ -31,8 +32,13 @@ public class CpuInfoActivity extends BaseAc<ActivityCpuInfoBinding> {
             fr = new FileReader("/proc/cpuinfo");
             br = new BufferedReader(fr);
             // The limit of 2 keeps any later colons in the value, so "name\t: a:b" yields "a:b".
-            // The regex needs whitespace after the colon.
-            return br.readLine().split(":\\s+", 2)[1];
+            // The regex needs whitespace after the colon. Lines such as "processor\t: 0", which
+            // give a core's index, are skipped.
+            for (String line = br.readLine(); line != null; line = br.readLine()) {
+                if (line.matches("(model name|Processor|Hardware)\\s*:\\s+.*")) {
+                    return line.split(":\\s+", 2)[1];
+                }
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {

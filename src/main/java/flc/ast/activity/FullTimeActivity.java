@@ -17,8 +17,8 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 /**
- * Full-screen clock whose hour, minute and second views each advance one step whenever that field
- * changes.
+ * Full-screen clock whose hour, minute and second views each advance one step when that field
+ * changes by one, and jump to the current value after a longer gap.
  */
 public class FullTimeActivity extends BaseAc<ActivityFullTimeBinding> {
     /**
@@ -146,16 +146,22 @@ public class FullTimeActivity extends BaseAc<ActivityFullTimeBinding> {
         int diffHour = nowHour - oldHour;
         int diffMinute = nowMinute - oldMinute;
         int diffSecond = nowSecond - oldSecond;
-        // Wrap-arounds count as a change: hour 23 to 0 gives -23, and minute or second 59 to 0
-        // gives -59. A jump of several units still advances only one step.
-        if (diffHour >= 1 || diffHour == -23) {
+        // Wrap-arounds count as one step: hour 23 to 0 gives -23, and minute or second 59 to 0
+        // gives -59. Any other change, such as after the screen was hidden, sets the current value.
+        if (diffHour == 1 || diffHour == -23) {
             mDataBinding.hourView.advance(24, "HOUR");
+        } else if (diffHour != 0) {
+            mDataBinding.hourView.setTime(nowHour, 24, "HOUR");
         }
-        if (diffMinute >= 1 || diffMinute == -59) {
+        if (diffMinute == 1 || diffMinute == -59) {
             mDataBinding.minuteView.advance(60, "MINUTE");
+        } else if (diffMinute != 0) {
+            mDataBinding.minuteView.setTime(nowMinute, 60, "MINUTE");
         }
-        if (diffSecond >= 1 || diffSecond == -59) {
+        if (diffSecond == 1 || diffSecond == -59) {
             mDataBinding.secondView.advance(60, "SECOND");
+        } else if (diffSecond != 0) {
+            mDataBinding.secondView.setTime(nowSecond, 60, "SECOND");
         }
     }
 }

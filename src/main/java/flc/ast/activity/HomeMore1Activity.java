@@ -69,16 +69,17 @@ public class HomeMore1Activity extends BaseAc<ActivityHomeMore1Binding> {
                 break;
         }
 
-        // Estimated usage times are derived from the battery level; "h.m" is shown as hours and minutes
+        // Estimated usage times are derived from the battery level; "h.t" is shown as hours and
+        // minutes, a tenth of an hour being 6 minutes.
         float save = (Float.valueOf(level) / 5);
-        // Worked example for level 57: 57/5 = 11.4, which splits into "11" hours and "4" minutes.
+        // Worked example for level 57: 57/5 = 11.4, which splits into "11" hours and 24 minutes.
         // This relies on the formatted text always containing a dot.
         String saveTime = DecimalUtil.formatFloat(save, 1);
         String[] saveArray = saveTime.split("\\.");
         // A level of 5 or less gives a value of at most 1.0, so the no_one_time text is shown
         // instead.
         if (save > 1) {
-            mDataBinding.tvSaveTime.setText(saveArray[0] + getString(R.string.hour_text) + saveArray[1] + getString(R.string.minute_text) + "/" + cellState);
+            mDataBinding.tvSaveTime.setText(saveArray[0] + getString(R.string.hour_text) + Integer.parseInt(saveArray[1]) * 6 + getString(R.string.minute_text) + "/" + cellState);
         } else {
             mDataBinding.tvSaveTime.setText(R.string.no_one_time);
         }
@@ -88,7 +89,7 @@ public class HomeMore1Activity extends BaseAc<ActivityHomeMore1Binding> {
         String playTime = DecimalUtil.formatFloat(play, 1);
         String[] playArray = playTime.split("\\.");
         if (play > 1) {
-            mDataBinding.tvPlayTime.setText(playArray[0] + getString(R.string.hour_text) + playArray[1] + getString(R.string.minute_text));
+            mDataBinding.tvPlayTime.setText(playArray[0] + getString(R.string.hour_text) + Integer.parseInt(playArray[1]) * 6 + getString(R.string.minute_text));
         } else {
             mDataBinding.tvPlayTime.setText(R.string.no_one_time);
         }
@@ -97,7 +98,7 @@ public class HomeMore1Activity extends BaseAc<ActivityHomeMore1Binding> {
         String communicateTime = DecimalUtil.formatFloat(communicate, 1);
         String[] communicateArray = communicateTime.split("\\.");
         if (communicate > 1) {
-            mDataBinding.tvCommunicateTime.setText(communicateArray[0] + getString(R.string.hour_text) + communicateArray[1] + getString(R.string.minute_text));
+            mDataBinding.tvCommunicateTime.setText(communicateArray[0] + getString(R.string.hour_text) + Integer.parseInt(communicateArray[1]) * 6 + getString(R.string.minute_text));
         } else {
             mDataBinding.tvCommunicateTime.setText(R.string.no_one_time);
         }
@@ -190,6 +191,12 @@ public class HomeMore1Activity extends BaseAc<ActivityHomeMore1Binding> {
     @Override
     public void initData() {
         getCellInfo();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(batteryReceiver);
     }
 
     @Override

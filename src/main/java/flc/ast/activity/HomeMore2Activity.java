@@ -142,6 +142,12 @@ public class HomeMore2Activity extends BaseAc<ActivityHomeMore2Binding> {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(batteryReceiver);
+    }
+
+    @Override
     public void onClickCallback(View view) {
         // Only the llHomeMore2Kind view is wired up, and it opens CellSkillActivity.
         switch (view.getId()) {

@@ -21,6 +21,7 @@ import java.math.RoundingMode;
 import lhyp.bhho.xvfes.R;
 
 import stark.common.basic.device.DeviceInfoUtil;
+import util.DecimalUtil;
 
 /**
  * Shows resolution, size in inches, full-screen and landscape flags, density and a height ratio.
@@ -53,7 +54,7 @@ public class ScreenInfoActivity extends BaseAc<ActivityScreenInfoBinding> {
             wm.getDefaultDisplay().getRealSize(point);
             screenHeight = point.y;
         }
-        return "1:" + (screenHeight / g0.b());
+        return "1:" + DecimalUtil.format((double) screenHeight / g0.b(), 2);
     }
 
     @Override

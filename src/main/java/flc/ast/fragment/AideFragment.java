@@ -34,6 +34,7 @@ import stark.common.basic.device.CPUUtil;
 import stark.common.basic.device.DeviceInfoUtil;
 import stark.common.basic.device.StorageUtil;
 import stark.common.basic.event.EventStatProxy;
+import util.DecimalUtil;
 
 /**
  * 关于手机
@@ -215,7 +216,8 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
                 if (wifiManager != null && !wifiManager.isWifiEnabled()) {
                     wifiManager.setWifiEnabled(true);
                 }
-                if (wifiManager != null && wifiManager.isWifiEnabled()) {
+                // Enabling takes a while, so it is switched off again without waiting for it.
+                if (wifiManager != null) {
                     wifiManager.setWifiEnabled(false);
                 }
                 ssid = h_2.r();
@@ -257,15 +259,22 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
 
     //获取cpu名称
     private String getCpuName() {
-        // Only the first line of /proc/cpuinfo is used. It is split once on a colon plus
-        // whitespace, so "Hardware\t: X: Y" yields "X: Y" and later colons are kept. Returns null
-        // if the file cannot be read.
+        // The first line of /proc/cpuinfo that names the CPU ("model name", "Processor" or
+        // "Hardware") is used; lines such as "processor\t: 0", a core's index, are skipped. It is
+        // split once on a colon plus whitespace, so "Hardware\t: X: Y" yields "X: Y" and later
+        // colons are kept. Returns null if the file cannot be read or names none.
         BufferedReader br = null;
         FileReader fr = null;
         try {
             fr = new FileReader("/proc/cpuinfo");
             br = new BufferedReader(fr);
             String str = br.readLine();
+            while (str != null && !str.matches("(model name|Processor|Hardware)\\s*:\\s+.*")) {
+                str = br.readLine();
+            }
+            if (str == null) {
+                return null;
+            }
             String[] s = str.split(":\\s+", 2);
             return s[1];
         } catch (FileNotFoundException e) {
@@ -325,7 +334,7 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
             screenHeight = point.y;
         }
 
-        hw = "1:" + screenHeight / h_2.u();
+        hw = "1:" + DecimalUtil.format((double) screenHeight / h_2.u(), 2);
 
         return hw;
     }

@@ -17,8 +17,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.appcompat.widget.b_2;
-
+import util.DecimalUtil;
 import util.ScreenUtil;
 import util.SizeFormatter;
 
@@ -160,8 +159,9 @@ public class DeviceFragment extends BaseNoModelFragment<FragmentDeviceBinding> {
     }
 
     /**
-     * Takes only the first line of /proc/cpuinfo and returns the text after its first colon.
-     * Returns null when the file cannot be opened or read.
+     * Takes the first line of /proc/cpuinfo that names the CPU ("model name", "Processor" or
+     * "Hardware") and returns the text after its first colon. Returns null when the file cannot be
+     * opened or read, or names none.
      */
     private String getCpuName() {
         FileReader fr = null;
@@ -170,6 +170,13 @@ public class DeviceFragment extends BaseNoModelFragment<FragmentDeviceBinding> {
             fr = new FileReader("/proc/cpuinfo");
             br = new BufferedReader(fr);
             String text = br.readLine();
+            // Skips lines such as "processor\t: 0", which give a core's index.
+            while (text != null && !text.matches("(model name|Processor|Hardware)\\s*:\\s+.*")) {
+                text = br.readLine();
+            }
+            if (text == null) {
+                return null;
+            }
             // A limit of 2 keeps any later colons inside the value. For example, "Processor\t:
             // a:b" gives "a:b".
             String[] array = text.split(":\\s+", 2);
@@ -201,8 +208,8 @@ public class DeviceFragment extends BaseNoModelFragment<FragmentDeviceBinding> {
             windowManager.getDefaultDisplay().getRealSize(point);
             screenHeight = point.y;
         }
-        // Integer division. For example, 2400 / 1080 gives 2.
-        return b_2.a("1:", screenHeight / ScreenUtil.getScreenWidth());
+        // Two decimals. For example, 2400 / 1080 gives 2.22.
+        return "1:" + DecimalUtil.format((double) screenHeight / ScreenUtil.getScreenWidth(), 2);
     }
 
     // 计算屏幕尺寸

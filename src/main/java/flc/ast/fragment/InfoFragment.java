@@ -133,4 +133,10 @@ public class InfoFragment extends BaseNoModelFragment<FragmentInfoBinding> {
     public void initData() {
         getCellInfo();
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mActivity.unregisterReceiver(batteryReceiver);
+    }
 }
