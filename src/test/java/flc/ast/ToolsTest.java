@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.FlashlightUtils;
 import com.otaliastudios.cameraview.CameraView;
 
 import com.blankj.utilcode.util.Utils;
@@ -36,6 +36,7 @@ import flc.ast.activity.MagnifierActivity;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -102,11 +103,11 @@ public class ToolsTest {
         ImageView lamp = flash.findViewById(R.id.ivFlash);
 
         flash.findViewById(R.id.ivOpen).performClick();
-        assertEquals(Camera.Parameters.FLASH_MODE_TORCH, h_2.x.getParameters().getFlashMode());
+        assertTrue(FlashlightUtils.isFlashlightOn());
         assertEquals(R.drawable.ic_flash_open_yellow, shadowOf(lamp.getDrawable()).getCreatedFromResId());
 
         flash.findViewById(R.id.ivOpen).performClick();
-        assertEquals(Camera.Parameters.FLASH_MODE_OFF, h_2.x.getParameters().getFlashMode());
+        assertFalse(FlashlightUtils.isFlashlightOn());
         assertEquals(R.drawable.ic_flash_off_gray, shadowOf(lamp.getDrawable()).getCreatedFromResId());
     }
 

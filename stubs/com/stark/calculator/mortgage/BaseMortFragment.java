@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import androidx.databinding.ViewDataBinding;
 
-import I0.b;
+import loan.LoanModel;
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.view.InputUnitView;
 import stark.common.basic.view.TextSwitch;
@@ -48,12 +48,12 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
 
     public abstract TextSwitch getInterestMethodView();
 
-    public abstract void goRetActivity(b loanModel);
+    public abstract void goRetActivity(LoanModel loanModel);
 
     /** Fills a model from the inputs; an empty or unreadable input shows a prompt instead. */
     public void calculate() {
         try {
-            b model = new b();
+            LoanModel model = new LoanModel();
             model.totalYear = (int) read(getYearView());
             if (getCommercialAmountView() != null) {
                 model.loan1Total = read(getCommercialAmountView());

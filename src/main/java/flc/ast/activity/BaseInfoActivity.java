@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.StatFs;
 import android.view.View;
 
-import com.blankj.utilcode.util.l;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityBaseInfoBinding;
@@ -35,9 +35,9 @@ public class BaseInfoActivity extends BaseAc<ActivityBaseInfoBinding> {
         // shows 44 GB used.
         long used = total - available;
 
-        mDataBinding.m.setText(l.a(statFs.getTotalBytes(), 1));
-        mDataBinding.n.setText(l.a(used, 1));
-        mDataBinding.o.setText(l.a(statFs.getAvailableBytes(), 1));
+        mDataBinding.m.setText(ConvertUtils.byte2FitMemorySize(statFs.getTotalBytes(), 1));
+        mDataBinding.n.setText(ConvertUtils.byte2FitMemorySize(used, 1));
+        mDataBinding.o.setText(ConvertUtils.byte2FitMemorySize(statFs.getAvailableBytes(), 1));
 
         mDataBinding.p.setText(Build.TYPE);
         mDataBinding.q.setText(DeviceInfoUtil.getDeviceAndroidVersion());

@@ -5,7 +5,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
-import android.os.Vibrator;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -13,8 +12,9 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 
 import calc.DisplayText;
-import com.blankj.utilcode.util.V_2;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.VibrateUtils;
 import com.stark.calculator.general.CalViewModel;
 
 import flc.ast.BaseActivity;
@@ -147,12 +147,7 @@ public class Calculator1Activity extends BaseActivity<CalViewModel, ActivityCalc
         // follow the state from before the toggle.
         if (isOpenEffect) openClick();
         if (isOpenShock) {
-            // h_2.A is filled on first use and reused afterwards.
-            if (h_2.A == null) {
-                h_2.A = (Vibrator) h_2.i().getSystemService(Context.VIBRATOR_SERVICE);
-            }
-            Vibrator vibrator = h_2.A;
-            if (vibrator != null) vibrator.vibrate(200L);
+            VibrateUtils.vibrate(200L);
         }
         int id = view.getId();
         if (id == R.id.ivClipboard) {
@@ -161,11 +156,11 @@ public class Calculator1Activity extends BaseActivity<CalViewModel, ActivityCalc
             // "=12.5" copies as "12.5".
             if (TextUtils.isEmpty(result) || result.equals("=")) return;
             result = result.replace("=", "");
-            ClipboardManager clipboardManager = (ClipboardManager) h_2.i()
+            ClipboardManager clipboardManager = (ClipboardManager) Utils.getApp()
                 .getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipData clipData = ClipData.newPlainText(h_2.i().getPackageName(), result);
+            ClipData clipData = ClipData.newPlainText(Utils.getApp().getPackageName(), result);
             clipboardManager.setPrimaryClip(clipData);
-            V_2.a(2131886400);
+            ToastUtils.showShort(2131886400);
         } else if (id == R.id.ivAllClear) {
             mViewModel.clearAll();
         } else if (id == R.id.ivEffect) {
@@ -218,11 +213,7 @@ public class Calculator1Activity extends BaseActivity<CalViewModel, ActivityCalc
         // never ran, and is stopped before release.
         super.onDestroy();
         // 取消震动
-        if (h_2.A == null) {
-            h_2.A = (Vibrator) h_2.i().getSystemService(Context.VIBRATOR_SERVICE);
-        }
-        Vibrator vibrator = h_2.A;
-        if (vibrator != null) vibrator.cancel();
+        VibrateUtils.cancel();
         if (mPlayerClick != null) {
             mPlayerClick.stop();
             mPlayerClick.release();

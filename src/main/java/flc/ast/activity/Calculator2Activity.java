@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.TimeUtils;
-import com.blankj.utilcode.util.V_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.contrarywind.view.WheelView;
 import com.contrarywind.view.WheelView.DividerType;
 
@@ -416,7 +416,7 @@ public class Calculator2Activity extends BaseAc<ActivityCalculator2Binding> {
         // Compares the displayed texts, which include the time, so an identical start and end
         // shows fail_cal and stops.
         if (endTime.equals(startTime)) {
-            V_2.a(R.string.fail_cal);
+            ToastUtils.showShort(R.string.fail_cal);
             return;
         }
 
@@ -529,7 +529,7 @@ public class Calculator2Activity extends BaseAc<ActivityCalculator2Binding> {
         // Empty input shows a tip. Non-numeric text makes Long.valueOf throw.
         String numOfDay = mDataBinding.includeKind3.etDays.getText().toString();
         if (TextUtils.isEmpty(numOfDay)) {
-            V_2.a(R.string.set_days_tip);
+            ToastUtils.showShort(R.string.set_days_tip);
             return;
         }
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.V_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import bean.UnitData;
 import enums.UnitType;
@@ -177,7 +177,7 @@ public class Calculator4Activity extends BaseAc<ActivityCalculator4Binding> {
                     return;
                 }
             } catch (NumberFormatException ee) {
-                V_2.a(R.string.input_standard_data);
+                ToastUtils.showShort(R.string.input_standard_data);
                 // Not a number at all, e.g. a second point as in "1.2."; dropping the last
                 // character restores the previous text.
                 inputText = inputText.substring(0, inputText.length() - 1);
@@ -186,7 +186,7 @@ public class Calculator4Activity extends BaseAc<ActivityCalculator4Binding> {
             // Parses as a double but has no point and is not an int, e.g. "3000000000", which is
             // past the int maximum of 2147483647. Whole-number input therefore stays within int
             // range.
-            V_2.a(R.string.input_standard_data);
+            ToastUtils.showShort(R.string.input_standard_data);
             inputText = inputText.substring(0, inputText.length() - 1);
             return;
         }

@@ -1,12 +1,10 @@
 package flc.ast.activity;
 
 import android.Manifest;
-import android.content.pm.PackageManager;
-import android.hardware.Camera;
 import android.view.View;
 
-import com.blankj.utilcode.util.V_2;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.FlashlightUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
@@ -42,8 +40,8 @@ public class FlashLightActivity extends BaseAc<ActivityFlashLightBinding> {
             return;
         }
         // Devices without a flash never reach the permission request.
-        if (!h_2.i().getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH)) {
-            V_2.a(R.string.nonsupport_flashlight);
+        if (!FlashlightUtils.isFlashlightEnable()) {
+            ToastUtils.showShort(R.string.nonsupport_flashlight);
             return;
         }
         getPermission();
@@ -52,15 +50,8 @@ public class FlashLightActivity extends BaseAc<ActivityFlashLightBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        Camera camera;
-        // h_2.x holds the Camera. It is released once, and both h_2 fields are cleared so nothing
-        // reuses the released instance.
-        if ((camera = h_2.x) == null) {
-            return; // 相机未打开，直接返回
-        }
-        camera.release();
-        h_2.y = null;
-        h_2.x = null;
+        // The camera, if open, is released once, so nothing reuses the released instance.
+        FlashlightUtils.destroy();
     }
 
     private void getPermission() {
@@ -72,23 +63,16 @@ public class FlashLightActivity extends BaseAc<ActivityFlashLightBinding> {
     }
 
     private void openFlash() {
-        boolean flashOn;
-        // When h_2.z() returns false the flash counts as off, so this press turns it on.
-        if (!h_2.z()) {
-            flashOn = false;
-        } else {
-            Camera camera = h_2.x;
-            Camera.Parameters p = camera.getParameters();
-            flashOn = Camera.Parameters.FLASH_MODE_TORCH.equals(p.getFlashMode());
-        }
+        // When the camera cannot be opened the flash counts as off, so this press turns it on.
+        boolean flashOn = FlashlightUtils.isFlashlightOn();
         // If the torch is on, this turns it off and swaps the icons; otherwise it does the
         // reverse.
         if (flashOn) {
-            h_2.H(false);
+            FlashlightUtils.setFlashlightStatus(false);
             mDataBinding.ivFlash.setImageResource(R.drawable.ic_flash_off_gray);
             mDataBinding.ivOpen.setImageResource(R.drawable.bg_flash_open);
         } else {
-            h_2.H(true);
+            FlashlightUtils.setFlashlightStatus(true);
             mDataBinding.ivFlash.setImageResource(R.drawable.ic_flash_open_yellow);
             mDataBinding.ivOpen.setImageResource(R.drawable.bg_flash_close);
         }

@@ -6,7 +6,7 @@ import android.media.SoundPool;
 import android.os.Handler;
 import android.speech.tts.TextToSpeech;
 
-import com.blankj.utilcode.util.P;
+import com.blankj.utilcode.util.TimeUtils;
 
 import callback.TimeUpdateTask;
 import flc.ast.BaseAc;
@@ -65,7 +65,7 @@ public class FullTimeActivity extends BaseAc<ActivityFullTimeBinding> {
     @Override
     public void initData() {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy年MM月dd日 EE");
-        mDataBinding.tvDate.setText(P.a(simpleDateFormat));
+        mDataBinding.tvDate.setText(TimeUtils.getNowString(simpleDateFormat));
 
         initSoundResource();
         // Only one speech engine is created; onDestroy stops it and shuts it down.

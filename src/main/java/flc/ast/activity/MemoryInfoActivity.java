@@ -3,7 +3,7 @@ package flc.ast.activity;
 import android.os.StatFs;
 import android.view.View;
 
-import com.blankj.utilcode.util.l;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityMemoryInfoBinding;
@@ -27,9 +27,9 @@ public class MemoryInfoActivity extends BaseAc<ActivityMemoryInfoBinding> {
         long used = total - available;
 
         // Total and available are read from statFs again, so they match the figures used for used.
-        mDataBinding.c.setText(l.a(statFs.getTotalBytes(), 1));
-        mDataBinding.d.setText(l.a(used, 1));
-        mDataBinding.e.setText(l.a(statFs.getAvailableBytes(), 1));
+        mDataBinding.c.setText(ConvertUtils.byte2FitMemorySize(statFs.getTotalBytes(), 1));
+        mDataBinding.d.setText(ConvertUtils.byte2FitMemorySize(used, 1));
+        mDataBinding.e.setText(ConvertUtils.byte2FitMemorySize(statFs.getAvailableBytes(), 1));
     }
 
     @Override

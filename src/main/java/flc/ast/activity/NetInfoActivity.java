@@ -7,9 +7,9 @@ import android.text.TextUtils;
 import android.text.format.Formatter;
 import android.view.View;
 
-import com.blankj.utilcode.util.m;
-import com.blankj.utilcode.util.s0;
-import com.blankj.utilcode.util.y;
+import com.blankj.utilcode.util.DeviceUtils;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.Utils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityNetInfoBinding;
@@ -23,17 +23,17 @@ public class NetInfoActivity extends BaseAc<ActivityNetInfoBinding> {
 
     @Override
     public void initData() {
-        TelephonyManager telephonyManager = (TelephonyManager) s0.a().getSystemService(Context.TELEPHONY_SERVICE);
+        TelephonyManager telephonyManager = (TelephonyManager) Utils.getApp().getSystemService(Context.TELEPHONY_SERVICE);
         // Shows an empty operator name when there is no telephony service.
         mDataBinding.b.setText(telephonyManager == null ? "" : telephonyManager.getNetworkOperatorName());
-        // The first true test wins, so Wi-Fi is reported even if y.e() would also be true. Under
-        // y.e(), anything that is neither y.d() nor y.c() is labelled 2G.
-        if (y.f()) {
+        // The first true test wins, so Wi-Fi is reported even if mobile data would also be true.
+        // Under mobile data, anything that is neither 5G nor 4G is labelled 2G.
+        if (NetworkUtils.isWifiConnected()) {
             mDataBinding.c.setText("Wi-Fi");
-        } else if (y.e()) {
-            if (y.d()) {
+        } else if (NetworkUtils.isMobileData()) {
+            if (NetworkUtils.is5G()) {
                 mDataBinding.c.setText("5G");
-            } else if (y.c()) {
+            } else if (NetworkUtils.is4G()) {
                 mDataBinding.c.setText("4G");
             } else {
                 mDataBinding.c.setText("2G");
@@ -41,20 +41,20 @@ public class NetInfoActivity extends BaseAc<ActivityNetInfoBinding> {
         } else {
             mDataBinding.c.setText(R.string.no_network);
         }
-        mDataBinding.d.setText(y.b(true));
-        mDataBinding.e.setText(y.b(false));
-        WifiManager wifiManager = (WifiManager) s0.a().getSystemService(Context.WIFI_SERVICE);
+        mDataBinding.d.setText(NetworkUtils.getIPAddress(true));
+        mDataBinding.e.setText(NetworkUtils.getIPAddress(false));
+        WifiManager wifiManager = (WifiManager) Utils.getApp().getSystemService(Context.WIFI_SERVICE);
         mDataBinding.f.setText(wifiManager != null ? Formatter.formatIpAddress(wifiManager.getDhcpInfo().netmask) : "");
-        String macAddress = m.a(null);
+        String macAddress = DeviceUtils.getMacAddress(null);
         // The retry runs only when the first read is empty and Wi-Fi is off or unavailable. With
         // Wi-Fi on, an empty value is shown as it is.
         if (TextUtils.isEmpty(macAddress)) {
-            WifiManager wifiManager2 = (WifiManager) s0.a().getSystemService(Context.WIFI_SERVICE);
+            WifiManager wifiManager2 = (WifiManager) Utils.getApp().getSystemService(Context.WIFI_SERVICE);
             if (wifiManager2 == null || !wifiManager2.isWifiEnabled()) {
                 // Briefly toggle Wi-Fi so the address can be read
-                m.c(true);
-                m.c(false);
-                macAddress = m.a(null);
+                NetworkUtils.setWifiEnabled(true);
+                NetworkUtils.setWifiEnabled(false);
+                macAddress = DeviceUtils.getMacAddress(null);
             }
         }
         mDataBinding.g.setText(macAddress);

@@ -9,8 +9,8 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.blankj.utilcode.util.g0;
-import com.blankj.utilcode.util.s0;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.Utils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityScreenInfoBinding;
@@ -45,7 +45,7 @@ public class ScreenInfoActivity extends BaseAc<ActivityScreenInfoBinding> {
     }
 
     private String getScreenRatio() {
-        WindowManager wm = (WindowManager) s0.a().getSystemService(Context.WINDOW_SERVICE);
+        WindowManager wm = (WindowManager) Utils.getApp().getSystemService(Context.WINDOW_SERVICE);
         int screenHeight;
         if (wm == null) {
             screenHeight = -1;
@@ -54,7 +54,7 @@ public class ScreenInfoActivity extends BaseAc<ActivityScreenInfoBinding> {
             wm.getDefaultDisplay().getRealSize(point);
             screenHeight = point.y;
         }
-        return "1:" + DecimalUtil.format((double) screenHeight / g0.b(), 2);
+        return "1:" + DecimalUtil.format((double) screenHeight / ScreenUtils.getScreenWidth(), 2);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class ScreenInfoActivity extends BaseAc<ActivityScreenInfoBinding> {
         boolean isFullScreen = (getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) ==
                 WindowManager.LayoutParams.FLAG_FULLSCREEN;
         mDataBinding.d.setText(isFullScreen ? "是" : "否");
-        boolean isLandscape = s0.a().getResources().getConfiguration().orientation ==
+        boolean isLandscape = Utils.getApp().getResources().getConfiguration().orientation ==
                 Configuration.ORIENTATION_LANDSCAPE;
         mDataBinding.e.setText(isLandscape ? "是" : "否");
 

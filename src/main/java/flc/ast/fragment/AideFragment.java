@@ -18,8 +18,12 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.n;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.DeviceUtils;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.RomUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.Utils;
 
 import flc.ast.databinding.FragmentAideBinding;
 
@@ -150,10 +154,10 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
         long storageTotal = statFs.getTotalBytes();
         //已用空间
         long storageUsed = storageTotal - statFs.getAvailableBytes();
-        mDataBinding.aideInfo1.h.setText(h_2.b(1, statFs.getTotalBytes()));//总存储空间
-        mDataBinding.aideInfo1.i.setText(h_2.b(1, storageUsed));//已用存储空间
-        mDataBinding.aideInfo1.j.setText(h_2.b(1, statFs.getAvailableBytes()));//可用存储空间
-        mDataBinding.aideInfo1.k.setText((String) h_2.s().c);
+        mDataBinding.aideInfo1.h.setText(ConvertUtils.byte2FitMemorySize(statFs.getTotalBytes(), 1));//总存储空间
+        mDataBinding.aideInfo1.i.setText(ConvertUtils.byte2FitMemorySize(storageUsed, 1));//已用存储空间
+        mDataBinding.aideInfo1.j.setText(ConvertUtils.byte2FitMemorySize(statFs.getAvailableBytes(), 1));//可用存储空间
+        mDataBinding.aideInfo1.k.setText(RomUtils.getRomInfo().getName() + " " + RomUtils.getRomInfo().getVersion());
         mDataBinding.aideInfo1.l.setText(DeviceInfoUtil.getDeviceAndroidVersion());//Android版本
         mDataBinding.aideInfo1.m.setText(DeviceInfoUtil.getDeviceHardware());//硬件信息
         mDataBinding.aideInfo1.c.setText(DeviceInfoUtil.getDeviceHost());//HOST
@@ -177,7 +181,7 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
     private void setAideInfo3Data() {
         mDataBinding.aideInfo3.b.setText(getNetOperator(mContext));//网络运行商
         //网络制式 联网方式
-        ConnectivityManager connectivityManager = (ConnectivityManager) h_2.i().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo;
         // Wi-Fi is tested first, so a device with both Wi-Fi and mobile data shows "Wi-Fi".
         // Otherwise an available mobile network with subtype NR shows "5G" and LTE shows "4G".
@@ -186,14 +190,11 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
                 && activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
             mDataBinding.aideInfo3.c.setText("Wi-Fi");
         } else {
-            NetworkInfo mobileInfo = n.a();
-            if (mobileInfo != null && mobileInfo.isAvailable() && mobileInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
-                NetworkInfo nrInfo = n.a();
-                if (nrInfo != null && nrInfo.isAvailable() && nrInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_NR) {
+            if (NetworkUtils.isMobileData()) {
+                if (NetworkUtils.is5G()) {
                     mDataBinding.aideInfo3.c.setText("5G");
                 } else {
-                    NetworkInfo lteInfo = n.a();
-                    if (lteInfo != null && lteInfo.isAvailable() && lteInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_LTE) {
+                    if (NetworkUtils.is4G()) {
                         mDataBinding.aideInfo3.c.setText("4G");
                     } else {
                         mDataBinding.aideInfo3.c.setText("2G");
@@ -205,11 +206,11 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
                 mDataBinding.aideInfo3.c.setText(2131887003);
             }
         }
-        mDataBinding.aideInfo3.d.setText(n.b(true));
-        mDataBinding.aideInfo3.e.setText(n.b(false));
-        WifiManager wifiManager = (WifiManager) h_2.i().getSystemService(Context.WIFI_SERVICE);
+        mDataBinding.aideInfo3.d.setText(NetworkUtils.getIPAddress(true));
+        mDataBinding.aideInfo3.e.setText(NetworkUtils.getIPAddress(false));
+        WifiManager wifiManager = (WifiManager) Utils.getApp().getSystemService(Context.WIFI_SERVICE);
         mDataBinding.aideInfo3.f.setText(wifiManager == null ? "" : Formatter.formatIpAddress(wifiManager.getDhcpInfo().netmask));//子网掩码
-        String ssid = h_2.r();
+        String ssid = DeviceUtils.getMacAddress();
         if (TextUtils.isEmpty(ssid)) {
             if (wifiManager == null || !wifiManager.isWifiEnabled()) {
                 // 开启再关闭 Wi-Fi 后重新读取
@@ -220,7 +221,7 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
                 if (wifiManager != null) {
                     wifiManager.setWifiEnabled(false);
                 }
-                ssid = h_2.r();
+                ssid = DeviceUtils.getMacAddress();
             }
         }
         mDataBinding.aideInfo3.g.setText(ssid);
@@ -234,9 +235,9 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
         long storageTotal = statFs.getTotalBytes();
         //已用空间
         long storageUsed = storageTotal - statFs.getAvailableBytes();
-        mDataBinding.aideInfo4.b.setText(h_2.b(1, statFs.getTotalBytes()));//总存储空间
-        mDataBinding.aideInfo4.c.setText(h_2.b(1, storageUsed));//已用存储空间
-        mDataBinding.aideInfo4.d.setText(h_2.b(1, statFs.getAvailableBytes()));//可用存储空间
+        mDataBinding.aideInfo4.b.setText(ConvertUtils.byte2FitMemorySize(statFs.getTotalBytes(), 1));//总存储空间
+        mDataBinding.aideInfo4.c.setText(ConvertUtils.byte2FitMemorySize(storageUsed, 1));//已用存储空间
+        mDataBinding.aideInfo4.d.setText(ConvertUtils.byte2FitMemorySize(statFs.getAvailableBytes(), 1));//可用存储空间
     }
 
     //屏幕信息
@@ -249,7 +250,7 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
         // System bars hidden by other means are not detected.
         boolean isFullScreen = (mActivity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) == WindowManager.LayoutParams.FLAG_FULLSCREEN;
         mDataBinding.aideInfo5.d.setText(isFullScreen ? getString(2131887329) : getString(2131887000));//是否全屏
-        boolean isHorScreen = h_2.i().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+        boolean isHorScreen = Utils.getApp().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
         mDataBinding.aideInfo5.e.setText(isHorScreen ? getString(2131887329) : getString(2131887000));//是否横屏
         // Density comes from the system resources, not this app's possibly overridden
         // configuration.
@@ -321,7 +322,7 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
         // Uses the real display height, including system bar areas. When no WindowManager is
         // available, -1 is still passed into the division.
         String hw = "";
-        WindowManager windowManager = (WindowManager) h_2.i().getSystemService(Context.WINDOW_SERVICE);
+        WindowManager windowManager = (WindowManager) Utils.getApp().getSystemService(Context.WINDOW_SERVICE);
         int screenHeight;
         if (windowManager == null) {
             screenHeight = -1;
@@ -334,7 +335,7 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
             screenHeight = point.y;
         }
 
-        hw = "1:" + DecimalUtil.format((double) screenHeight / h_2.u(), 2);
+        hw = "1:" + DecimalUtil.format((double) screenHeight / ScreenUtils.getScreenWidth(), 2);
 
         return hw;
     }

@@ -1,6 +1,6 @@
 package flc.ast.fragment;
 
-import I0.b;
+import loan.LoanModel;
 
 import android.graphics.Color;
 import android.view.View;
@@ -148,7 +148,7 @@ public class Cal3Kind1Fragment extends BaseMortFragment<FragmentCal3Kind1Binding
      * @param loanModel loanModel
      */
     @Override
-    public void goRetActivity(b loanModel) {
+    public void goRetActivity(LoanModel loanModel) {
         // The model is handed over through a static field that is set before the activity starts.
         // It keeps the last value until another calculation overwrites it.
         Cal3ResultActivity.loanModel = loanModel;

@@ -1,6 +1,6 @@
 package flc.ast.fragment;
 
-import I0.b;
+import loan.LoanModel;
 
 import android.view.View;
 
@@ -117,7 +117,7 @@ public class Cal3Kind2Fragment extends BaseMortFragment<FragmentCal3Kind2Binding
      * @param loanModel loanModel
      */
     @Override
-    public void goRetActivity(b loanModel) {
+    public void goRetActivity(LoanModel loanModel) {
         // This writes the same static field as the commercial calculator, so the result page shows
         // whichever fragment calculated last.
         Cal3ResultActivity.loanModel = loanModel;

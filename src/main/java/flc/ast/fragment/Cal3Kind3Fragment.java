@@ -1,6 +1,6 @@
 package flc.ast.fragment;
 
-import I0.b;
+import loan.LoanModel;
 import android.graphics.Color;
 import android.view.View;
 
@@ -135,7 +135,7 @@ public class Cal3Kind3Fragment extends BaseMortFragment<FragmentCal3Kind3Binding
     }
 
     @Override
-    public void goRetActivity(b loanModel) {
+    public void goRetActivity(LoanModel loanModel) {
         Cal3ResultActivity.loanModel = loanModel;
         startActivity(Cal3ResultActivity.class);
     }

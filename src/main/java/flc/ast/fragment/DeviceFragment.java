@@ -21,9 +21,10 @@ import util.DecimalUtil;
 import util.ScreenUtil;
 import util.SizeFormatter;
 
-import com.blankj.utilcode.util.c_2;
-import com.blankj.utilcode.util.f_2;
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.DeviceUtils;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.RomUtils;
+import com.blankj.utilcode.util.Utils;
 
 import flc.ast.databinding.FragmentDeviceBinding;
 
@@ -118,7 +119,7 @@ public class DeviceFragment extends BaseNoModelFragment<FragmentDeviceBinding> {
         mDataBinding.deviceInfoView.text8.setText(SizeFormatter.format(usedBytes,1));
         mDataBinding.deviceInfoView.text9.setText(SizeFormatter.format(availableBytes,1));
 
-        mDataBinding.deviceInfoView.text10.setText(com.blankj.utilcode.util.i_2.a().b);
+        mDataBinding.deviceInfoView.text10.setText(RomUtils.getRomInfo().getName() + " " + RomUtils.getRomInfo().getVersion());
         mDataBinding.deviceInfoView.text11.setText(DeviceInfoUtil.getDeviceAndroidVersion());
         mDataBinding.deviceInfoView.text12.setText(DeviceInfoUtil.getDeviceHardware());
         mDataBinding.deviceInfoView.text2.setText(DeviceInfoUtil.getDeviceHost());
@@ -149,7 +150,7 @@ public class DeviceFragment extends BaseNoModelFragment<FragmentDeviceBinding> {
         mDataBinding.displayInfoView.text3.setText((mActivity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) == WindowManager.LayoutParams.FLAG_FULLSCREEN ? getString(R.string.yes) : getString(R.string.no));
 
         //是否横屏
-        int orient = n_2.a().getResources().getConfiguration().orientation;
+        int orient = Utils.getApp().getResources().getConfiguration().orientation;
         // Shows yes only for landscape. Portrait and undefined both show no.
         mDataBinding.displayInfoView.text4.setText(orient == Configuration.ORIENTATION_LANDSCAPE ? getString(R.string.yes) : getString(R.string.no));
         //     像素比
@@ -201,7 +202,7 @@ public class DeviceFragment extends BaseNoModelFragment<FragmentDeviceBinding> {
     private String getScreenRatio() {
         // Uses the real display size, system bars included. Height stays -1 when no WindowManager
         // is returned.
-        WindowManager windowManager = (WindowManager) n_2.a().getSystemService(Context.WINDOW_SERVICE);
+        WindowManager windowManager = (WindowManager) Utils.getApp().getSystemService(Context.WINDOW_SERVICE);
         int screenHeight = -1;
         if (windowManager != null) {
             Point point = new Point();
@@ -244,7 +245,7 @@ public class DeviceFragment extends BaseNoModelFragment<FragmentDeviceBinding> {
     private void setDeviceData3() {
         mDataBinding.networkInfoView.text1.setText(getNetOperator(mContext));
         //是否连接Wi-Fi
-        ConnectivityManager connectivityManager = (ConnectivityManager) n_2.a().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo;
         // Wi-Fi is checked first. If the active network is Wi-Fi, the mobile checks are skipped.
         boolean isWifi = connectivityManager != null && (activeNetworkInfo = connectivityManager.getActiveNetworkInfo()) != null
@@ -253,20 +254,17 @@ public class DeviceFragment extends BaseNoModelFragment<FragmentDeviceBinding> {
         if (isWifi) {
             mDataBinding.networkInfoView.text2.setText("Wi-Fi");
         } else {
-            NetworkInfo mobileInfo = f_2.a();
             // When this check fails, "no network" is shown and no mobile generation is tested.
-            boolean is2G = mobileInfo != null && mobileInfo.isAvailable() && mobileInfo.getType() == ConnectivityManager.TYPE_MOBILE;
-            if (!is2G) {
+            boolean isMobile = NetworkUtils.isMobileData();
+            if (!isMobile) {
                 mDataBinding.networkInfoView.text2.setText(R.string.no_network);
             } else {
-                NetworkInfo nrInfo = f_2.a();
                 // 5G is tested before 4G, so an NR subtype is never labelled 4G.
-                boolean is5G = nrInfo != null && nrInfo.isAvailable() && nrInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_NR;
+                boolean is5G = NetworkUtils.is5G();
                 if (is5G) {
                     mDataBinding.networkInfoView.text2.setText("5G");
                 } else {
-                    NetworkInfo lteInfo = f_2.a();
-                    boolean is4G = lteInfo != null && lteInfo.isAvailable() && lteInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_LTE;
+                    boolean is4G = NetworkUtils.is4G();
                     if (is4G) {
                         mDataBinding.networkInfoView.text2.setText("4G");
                     } else {
@@ -277,31 +275,30 @@ public class DeviceFragment extends BaseNoModelFragment<FragmentDeviceBinding> {
 
             }
         }
-        mDataBinding.networkInfoView.text3.setText(f_2.b(true));
-        mDataBinding.networkInfoView.text4.setText(f_2.b(false));
+        mDataBinding.networkInfoView.text3.setText(NetworkUtils.getIPAddress(true));
+        mDataBinding.networkInfoView.text4.setText(NetworkUtils.getIPAddress(false));
 
-        WifiManager wifiManager = (WifiManager)n_2.a().getSystemService(Context.WIFI_SERVICE);
+        WifiManager wifiManager = (WifiManager)Utils.getApp().getSystemService(Context.WIFI_SERVICE);
         // Without a WifiManager the text is empty. Otherwise it shows the DHCP netmask as a dotted
         // string.
         String ipAddress = wifiManager == null ? "" : Formatter.formatIpAddress(wifiManager.getDhcpInfo().netmask);
 
         mDataBinding.networkInfoView.text5.setText(ipAddress);
-        String ssid = c_2.a(null);
+        String ssid = DeviceUtils.getMacAddress(null);
 
 
-        // Only when the first lookup is empty and Wi-Fi is off are c_2.c(true) and c_2.c(false)
-        // run, and then the lookup is retried.
+        // Only when the first lookup is empty and Wi-Fi is off is Wi-Fi switched on and off, and then the lookup is retried.
         if (TextUtils.isEmpty(ssid)) {
             boolean isWifiOpen = false;
 
-            WifiManager wifiManager2 = (WifiManager) n_2.a().getSystemService(Context.WIFI_SERVICE);
+            WifiManager wifiManager2 = (WifiManager) Utils.getApp().getSystemService(Context.WIFI_SERVICE);
             if (wifiManager2 != null) {
                 isWifiOpen = wifiManager2.isWifiEnabled();
             }
             if (!isWifiOpen) {
-                c_2.c(true);
-                c_2.c(false);
-                ssid = c_2.a(null);
+                NetworkUtils.setWifiEnabled(true);
+                NetworkUtils.setWifiEnabled(false);
+                ssid = DeviceUtils.getMacAddress(null);
             }
         }
         // A null or empty result shows the unknown string.
