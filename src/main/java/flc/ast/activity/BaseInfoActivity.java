@@ -24,9 +24,9 @@ public class BaseInfoActivity extends BaseAc<ActivityBaseInfoBinding> {
 
     @Override
     public void initData() {
-        mDataBinding.c.setText(DeviceInfoUtil.getDeviceModel());
-        mDataBinding.k.setText(DeviceInfoUtil.getDeviceUser());
-        mDataBinding.l.setText(DeviceInfoUtil.getDeviceManufacturer());
+        mDataBinding.tvModel.setText(DeviceInfoUtil.getDeviceModel());
+        mDataBinding.tvUser.setText(DeviceInfoUtil.getDeviceUser());
+        mDataBinding.tvManufacturer.setText(DeviceInfoUtil.getDeviceManufacturer());
 
         StatFs statFs = StorageUtil.getExternalMemory();
         long total = statFs.getTotalBytes();
@@ -35,30 +35,30 @@ public class BaseInfoActivity extends BaseAc<ActivityBaseInfoBinding> {
         // shows 44 GB used.
         long used = total - available;
 
-        mDataBinding.m.setText(ConvertUtils.byte2FitMemorySize(statFs.getTotalBytes(), 1));
-        mDataBinding.n.setText(ConvertUtils.byte2FitMemorySize(used, 1));
-        mDataBinding.o.setText(ConvertUtils.byte2FitMemorySize(statFs.getAvailableBytes(), 1));
+        mDataBinding.tvTotalStorage.setText(ConvertUtils.byte2FitMemorySize(statFs.getTotalBytes(), 1));
+        mDataBinding.tvUsedStorage.setText(ConvertUtils.byte2FitMemorySize(used, 1));
+        mDataBinding.tvAvailableStorage.setText(ConvertUtils.byte2FitMemorySize(statFs.getAvailableBytes(), 1));
 
-        mDataBinding.p.setText(Build.TYPE);
-        mDataBinding.q.setText(DeviceInfoUtil.getDeviceAndroidVersion());
-        mDataBinding.r.setText(DeviceInfoUtil.getDeviceHardware());
+        mDataBinding.tvBuildType.setText(Build.TYPE);
+        mDataBinding.tvAndroidVersion.setText(DeviceInfoUtil.getDeviceAndroidVersion());
+        mDataBinding.tvHardware.setText(DeviceInfoUtil.getDeviceHardware());
 
-        mDataBinding.d.setText(DeviceInfoUtil.getDeviceHost());
-        mDataBinding.e.setText(DeviceInfoUtil.getDeviceId());
-        mDataBinding.f.setText(DeviceInfoUtil.getDeviceBrand());
+        mDataBinding.tvHost.setText(DeviceInfoUtil.getDeviceHost());
+        mDataBinding.tvId.setText(DeviceInfoUtil.getDeviceId());
+        mDataBinding.tvBrand.setText(DeviceInfoUtil.getDeviceBrand());
         // The int is concatenated into a String, because setText with a bare int would be treated
         // as a resource id.
-        mDataBinding.g.setText(CPUUtil.getCPUNumber() + "");
+        mDataBinding.tvCoreCount.setText(CPUUtil.getCPUNumber() + "");
         // All three frequencies come from cpu0 only. Other cores are not queried.
-        mDataBinding.h.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_cur_freq"));
-        mDataBinding.i.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq"));
-        mDataBinding.j.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_min_freq"));
+        mDataBinding.tvCurrentFreq.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_cur_freq"));
+        mDataBinding.tvMaxFreq.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq"));
+        mDataBinding.tvMinFreq.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_min_freq"));
     }
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mDataBinding.b.setOnClickListener(new View.OnClickListener() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

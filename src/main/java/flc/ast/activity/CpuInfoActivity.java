@@ -56,18 +56,18 @@ public class CpuInfoActivity extends BaseAc<ActivityCpuInfoBinding> {
 
     @Override
     public void initData() {
-        mDataBinding.c.setText(getCpuName());
+        mDataBinding.tvCpuName.setText(getCpuName());
         // Concatenation makes a String so setText does not treat the count as a resource id.
-        mDataBinding.d.setText(CPUUtil.getCPUNumber() + "");
-        mDataBinding.e.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_cur_freq"));
-        mDataBinding.f.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq"));
-        mDataBinding.g.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_min_freq"));
+        mDataBinding.tvCoreCount.setText(CPUUtil.getCPUNumber() + "");
+        mDataBinding.tvCurrentFreq.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_cur_freq"));
+        mDataBinding.tvMaxFreq.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq"));
+        mDataBinding.tvMinFreq.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_min_freq"));
     }
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mDataBinding.b.setOnClickListener(new View.OnClickListener() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -27,15 +27,15 @@ public class MemoryInfoActivity extends BaseAc<ActivityMemoryInfoBinding> {
         long used = total - available;
 
         // Total and available are read from statFs again, so they match the figures used for used.
-        mDataBinding.c.setText(ConvertUtils.byte2FitMemorySize(statFs.getTotalBytes(), 1));
-        mDataBinding.d.setText(ConvertUtils.byte2FitMemorySize(used, 1));
-        mDataBinding.e.setText(ConvertUtils.byte2FitMemorySize(statFs.getAvailableBytes(), 1));
+        mDataBinding.tvTotalStorage.setText(ConvertUtils.byte2FitMemorySize(statFs.getTotalBytes(), 1));
+        mDataBinding.tvUsedStorage.setText(ConvertUtils.byte2FitMemorySize(used, 1));
+        mDataBinding.tvAvailableStorage.setText(ConvertUtils.byte2FitMemorySize(statFs.getAvailableBytes(), 1));
     }
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent5(this, mDataBinding.a);
-        mDataBinding.b.setOnClickListener(new View.OnClickListener() {
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.event5Container);
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -25,26 +25,26 @@ public class NetInfoActivity extends BaseAc<ActivityNetInfoBinding> {
     public void initData() {
         TelephonyManager telephonyManager = (TelephonyManager) Utils.getApp().getSystemService(Context.TELEPHONY_SERVICE);
         // Shows an empty operator name when there is no telephony service.
-        mDataBinding.b.setText(telephonyManager == null ? "" : telephonyManager.getNetworkOperatorName());
+        mDataBinding.tvOperator.setText(telephonyManager == null ? "" : telephonyManager.getNetworkOperatorName());
         // The first true test wins, so Wi-Fi is reported even if mobile data would also be true.
         // Under mobile data, anything that is neither 5G nor 4G is labelled 2G.
         if (NetworkUtils.isWifiConnected()) {
-            mDataBinding.c.setText("Wi-Fi");
+            mDataBinding.tvNetworkType.setText("Wi-Fi");
         } else if (NetworkUtils.isMobileData()) {
             if (NetworkUtils.is5G()) {
-                mDataBinding.c.setText("5G");
+                mDataBinding.tvNetworkType.setText("5G");
             } else if (NetworkUtils.is4G()) {
-                mDataBinding.c.setText("4G");
+                mDataBinding.tvNetworkType.setText("4G");
             } else {
-                mDataBinding.c.setText("2G");
+                mDataBinding.tvNetworkType.setText("2G");
             }
         } else {
-            mDataBinding.c.setText(R.string.no_network);
+            mDataBinding.tvNetworkType.setText(R.string.no_network);
         }
-        mDataBinding.d.setText(NetworkUtils.getIPAddress(true));
-        mDataBinding.e.setText(NetworkUtils.getIPAddress(false));
+        mDataBinding.tvIpv4.setText(NetworkUtils.getIPAddress(true));
+        mDataBinding.tvIpv6.setText(NetworkUtils.getIPAddress(false));
         WifiManager wifiManager = (WifiManager) Utils.getApp().getSystemService(Context.WIFI_SERVICE);
-        mDataBinding.f.setText(wifiManager != null ? Formatter.formatIpAddress(wifiManager.getDhcpInfo().netmask) : "");
+        mDataBinding.tvNetmask.setText(wifiManager != null ? Formatter.formatIpAddress(wifiManager.getDhcpInfo().netmask) : "");
         String macAddress = DeviceUtils.getMacAddress(null);
         // The retry runs only when the first read is empty and Wi-Fi is off or unavailable. With
         // Wi-Fi on, an empty value is shown as it is.
@@ -57,12 +57,12 @@ public class NetInfoActivity extends BaseAc<ActivityNetInfoBinding> {
                 macAddress = DeviceUtils.getMacAddress(null);
             }
         }
-        mDataBinding.g.setText(macAddress);
+        mDataBinding.tvMacAddress.setText(macAddress);
     }
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -60,25 +60,25 @@ public class ScreenInfoActivity extends BaseAc<ActivityScreenInfoBinding> {
     @Override
     public void initData() {
         // Height comes first, giving a value like "2400x1080".
-        mDataBinding.b.setText(DeviceInfoUtil.getDeviceHeight(mContext) + "x" + DeviceInfoUtil.getDeviceWidth(mContext));
-        mDataBinding.c.setText(getScreenInch() + "");
+        mDataBinding.tvResolution.setText(DeviceInfoUtil.getDeviceHeight(mContext) + "x" + DeviceInfoUtil.getDeviceWidth(mContext));
+        mDataBinding.tvScreenSize.setText(getScreenInch() + "");
         // Full screen is reported only if this window's own flags include FLAG_FULLSCREEN. "是" and
         // "否" are yes and no.
         boolean isFullScreen = (getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) ==
                 WindowManager.LayoutParams.FLAG_FULLSCREEN;
-        mDataBinding.d.setText(isFullScreen ? "是" : "否");
+        mDataBinding.tvFullScreen.setText(isFullScreen ? "是" : "否");
         boolean isLandscape = Utils.getApp().getResources().getConfiguration().orientation ==
                 Configuration.ORIENTATION_LANDSCAPE;
-        mDataBinding.e.setText(isLandscape ? "是" : "否");
+        mDataBinding.tvLandscape.setText(isLandscape ? "是" : "否");
 
         // The density comes from system resources, not from this activity's configuration.
-        mDataBinding.f.setText(Resources.getSystem().getDisplayMetrics().densityDpi + "dpi");
-        mDataBinding.g.setText(getScreenRatio());
+        mDataBinding.tvDensity.setText(Resources.getSystem().getDisplayMetrics().densityDpi + "dpi");
+        mDataBinding.tvScreenRatio.setText(getScreenRatio());
     }
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -33,15 +33,15 @@ public class ScreenTimeActivity extends BaseAc<ActivityScreenTimeBinding> {
             // "14 : 05" and "PM".
             formatter = new SimpleDateFormat("HH : mm");
             final String formatTime = formatter.format(new Date(System.currentTimeMillis()));
-            mDataBinding.b.setText(formatDate);
-            mDataBinding.c.setText(formatTime);
+            mDataBinding.tvDate.setText(formatDate);
+            mDataBinding.tvClock.setText(formatTime);
 
             Calendar calendar = Calendar.getInstance();
             boolean am_pm = calendar.get(Calendar.AM_PM) == Calendar.AM;
             if (!am_pm)
-                mDataBinding.d.setText("PM");
+                mDataBinding.tvAmPm.setText("PM");
             else
-                mDataBinding.d.setText("AM");
+                mDataBinding.tvAmPm.setText("AM");
 
             mHandler.postDelayed(this, 1000);
         }
@@ -62,7 +62,7 @@ public class ScreenTimeActivity extends BaseAc<ActivityScreenTimeBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -13,63 +13,63 @@ import stark.common.basic.view.container.StkRelativeLayout;
  */
 public abstract class ActivityBaseInfoBinding extends ViewDataBinding {
 
-    public final StkRelativeLayout a;
-    public final ImageView b;
-    public final TextView c;
-    public final TextView d;
-    public final TextView e;
-    public final TextView f;
-    public final TextView g;
-    public final TextView h;
-    public final TextView i;
-    public final TextView j;
-    public final TextView k;
-    public final TextView l;
-    public final TextView m;
-    public final TextView n;
-    public final TextView o;
-    public final TextView p;
-    public final TextView q;
-    public final TextView r;
+    public final StkRelativeLayout event1Container;
+    public final ImageView ivBack;
+    public final TextView tvModel;
+    public final TextView tvHost;
+    public final TextView tvId;
+    public final TextView tvBrand;
+    public final TextView tvCoreCount;
+    public final TextView tvCurrentFreq;
+    public final TextView tvMaxFreq;
+    public final TextView tvMinFreq;
+    public final TextView tvUser;
+    public final TextView tvManufacturer;
+    public final TextView tvTotalStorage;
+    public final TextView tvUsedStorage;
+    public final TextView tvAvailableStorage;
+    public final TextView tvBuildType;
+    public final TextView tvAndroidVersion;
+    public final TextView tvHardware;
 
     protected ActivityBaseInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , StkRelativeLayout a
-        , ImageView b
-        , TextView c
-        , TextView d
-        , TextView e
-        , TextView f
-        , TextView g
-        , TextView h
-        , TextView i
-        , TextView j
-        , TextView k
-        , TextView l
-        , TextView m
-        , TextView n
-        , TextView o
-        , TextView p
-        , TextView q
-        , TextView r
+        , StkRelativeLayout event1Container
+        , ImageView ivBack
+        , TextView tvModel
+        , TextView tvHost
+        , TextView tvId
+        , TextView tvBrand
+        , TextView tvCoreCount
+        , TextView tvCurrentFreq
+        , TextView tvMaxFreq
+        , TextView tvMinFreq
+        , TextView tvUser
+        , TextView tvManufacturer
+        , TextView tvTotalStorage
+        , TextView tvUsedStorage
+        , TextView tvAvailableStorage
+        , TextView tvBuildType
+        , TextView tvAndroidVersion
+        , TextView tvHardware
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
-        this.q = q;
-        this.r = r;
+        this.event1Container = event1Container;
+        this.ivBack = ivBack;
+        this.tvModel = tvModel;
+        this.tvHost = tvHost;
+        this.tvId = tvId;
+        this.tvBrand = tvBrand;
+        this.tvCoreCount = tvCoreCount;
+        this.tvCurrentFreq = tvCurrentFreq;
+        this.tvMaxFreq = tvMaxFreq;
+        this.tvMinFreq = tvMinFreq;
+        this.tvUser = tvUser;
+        this.tvManufacturer = tvManufacturer;
+        this.tvTotalStorage = tvTotalStorage;
+        this.tvUsedStorage = tvUsedStorage;
+        this.tvAvailableStorage = tvAvailableStorage;
+        this.tvBuildType = tvBuildType;
+        this.tvAndroidVersion = tvAndroidVersion;
+        this.tvHardware = tvHardware;
     }
 }

@@ -13,30 +13,30 @@ import stark.common.basic.view.container.StkRelativeLayout;
  */
 public abstract class ActivityCpuInfoBinding extends ViewDataBinding {
 
-    public final StkRelativeLayout a;
-    public final ImageView b;
-    public final TextView c;
-    public final TextView d;
-    public final TextView e;
-    public final TextView f;
-    public final TextView g;
+    public final StkRelativeLayout event1Container;
+    public final ImageView ivBack;
+    public final TextView tvCpuName;
+    public final TextView tvCoreCount;
+    public final TextView tvCurrentFreq;
+    public final TextView tvMaxFreq;
+    public final TextView tvMinFreq;
 
     protected ActivityCpuInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , StkRelativeLayout a
-        , ImageView b
-        , TextView c
-        , TextView d
-        , TextView e
-        , TextView f
-        , TextView g
+        , StkRelativeLayout event1Container
+        , ImageView ivBack
+        , TextView tvCpuName
+        , TextView tvCoreCount
+        , TextView tvCurrentFreq
+        , TextView tvMaxFreq
+        , TextView tvMinFreq
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+        this.event1Container = event1Container;
+        this.ivBack = ivBack;
+        this.tvCpuName = tvCpuName;
+        this.tvCoreCount = tvCoreCount;
+        this.tvCurrentFreq = tvCurrentFreq;
+        this.tvMaxFreq = tvMaxFreq;
+        this.tvMinFreq = tvMinFreq;
     }
 }

@@ -13,24 +13,24 @@ import stark.common.basic.view.container.StkRelativeLayout;
  */
 public abstract class ActivityMemoryInfoBinding extends ViewDataBinding {
 
-    public final StkRelativeLayout a;
-    public final ImageView b;
-    public final TextView c;
-    public final TextView d;
-    public final TextView e;
+    public final StkRelativeLayout event5Container;
+    public final ImageView ivBack;
+    public final TextView tvTotalStorage;
+    public final TextView tvUsedStorage;
+    public final TextView tvAvailableStorage;
 
     protected ActivityMemoryInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , StkRelativeLayout a
-        , ImageView b
-        , TextView c
-        , TextView d
-        , TextView e
+        , StkRelativeLayout event5Container
+        , ImageView ivBack
+        , TextView tvTotalStorage
+        , TextView tvUsedStorage
+        , TextView tvAvailableStorage
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+        this.event5Container = event5Container;
+        this.ivBack = ivBack;
+        this.tvTotalStorage = tvTotalStorage;
+        this.tvUsedStorage = tvUsedStorage;
+        this.tvAvailableStorage = tvAvailableStorage;
     }
 }

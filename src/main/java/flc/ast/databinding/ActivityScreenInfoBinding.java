@@ -11,30 +11,30 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityScreenInfoBinding extends ViewDataBinding {
 
-    public final ImageView a;
-    public final TextView b;
-    public final TextView c;
-    public final TextView d;
-    public final TextView e;
-    public final TextView f;
-    public final TextView g;
+    public final ImageView ivBack;
+    public final TextView tvResolution;
+    public final TextView tvScreenSize;
+    public final TextView tvFullScreen;
+    public final TextView tvLandscape;
+    public final TextView tvDensity;
+    public final TextView tvScreenRatio;
 
     protected ActivityScreenInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView a
-        , TextView b
-        , TextView c
-        , TextView d
-        , TextView e
-        , TextView f
-        , TextView g
+        , ImageView ivBack
+        , TextView tvResolution
+        , TextView tvScreenSize
+        , TextView tvFullScreen
+        , TextView tvLandscape
+        , TextView tvDensity
+        , TextView tvScreenRatio
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+        this.ivBack = ivBack;
+        this.tvResolution = tvResolution;
+        this.tvScreenSize = tvScreenSize;
+        this.tvFullScreen = tvFullScreen;
+        this.tvLandscape = tvLandscape;
+        this.tvDensity = tvDensity;
+        this.tvScreenRatio = tvScreenRatio;
     }
 }

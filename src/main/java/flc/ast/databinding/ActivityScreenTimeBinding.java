@@ -11,21 +11,21 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityScreenTimeBinding extends ViewDataBinding {
 
-    public final ImageView a;
-    public final TextView b;
-    public final TextView c;
-    public final TextView d;
+    public final ImageView ivBack;
+    public final TextView tvDate;
+    public final TextView tvClock;
+    public final TextView tvAmPm;
 
     protected ActivityScreenTimeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView a
-        , TextView b
-        , TextView c
-        , TextView d
+        , ImageView ivBack
+        , TextView tvDate
+        , TextView tvClock
+        , TextView tvAmPm
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.ivBack = ivBack;
+        this.tvDate = tvDate;
+        this.tvClock = tvClock;
+        this.tvAmPm = tvAmPm;
     }
 }

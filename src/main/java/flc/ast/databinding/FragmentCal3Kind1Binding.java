@@ -18,40 +18,40 @@ import stark.common.basic.view.container.StkRelativeLayout;
 public abstract class FragmentCal3Kind1Binding extends ViewDataBinding
 {
 
-    public final StkRelativeLayout a;
-    public final InputUnitView b;
-    public final InputUnitView c;
-    public final InputUnitView d;
-    public final InputUnitView e;
-    public final InputUnitView f;
-    public final InputUnitView g;
-    public final ImageView h;
-    public final StkLinearLayout i;
-    public final StkLinearLayout j;
-    public final TextSwitch k;
-    public final TextSwitch l;
-    public final TextView m;
-    public final TextView n;
-    public final TextView o;
+    public final StkRelativeLayout event5Container;
+    public final InputUnitView etKind1Amount;
+    public final InputUnitView etKind1Rate;
+    public final InputUnitView etKind1Year;
+    public final InputUnitView etKind1Basis;
+    public final InputUnitView etKind1Lpr;
+    public final InputUnitView etKind1Discount;
+    public final ImageView ivKind1RateTable;
+    public final StkLinearLayout llKind1Base;
+    public final StkLinearLayout llKind1Lpr;
+    public final TextSwitch tsKind1Sign;
+    public final TextSwitch tsInterestMethod;
+    public final TextView tvKind1Base;
+    public final TextView tvKind1Lpr;
+    public final TextView tvKind1Calculate;
 
     public FragmentCal3Kind1Binding(DataBindingComponent dataBindingComponent, View view,
-            StkRelativeLayout a, InputUnitView b, InputUnitView c, InputUnitView d, InputUnitView e, InputUnitView f, InputUnitView g, ImageView h, StkLinearLayout i, StkLinearLayout j, TextSwitch k, TextSwitch l, TextView m, TextView n, TextView o)
+            StkRelativeLayout event5Container, InputUnitView etKind1Amount, InputUnitView etKind1Rate, InputUnitView etKind1Year, InputUnitView etKind1Basis, InputUnitView etKind1Lpr, InputUnitView etKind1Discount, ImageView ivKind1RateTable, StkLinearLayout llKind1Base, StkLinearLayout llKind1Lpr, TextSwitch tsKind1Sign, TextSwitch tsInterestMethod, TextView tvKind1Base, TextView tvKind1Lpr, TextView tvKind1Calculate)
     {
         super((Object) dataBindingComponent, view, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
+        this.event5Container = event5Container;
+        this.etKind1Amount = etKind1Amount;
+        this.etKind1Rate = etKind1Rate;
+        this.etKind1Year = etKind1Year;
+        this.etKind1Basis = etKind1Basis;
+        this.etKind1Lpr = etKind1Lpr;
+        this.etKind1Discount = etKind1Discount;
+        this.ivKind1RateTable = ivKind1RateTable;
+        this.llKind1Base = llKind1Base;
+        this.llKind1Lpr = llKind1Lpr;
+        this.tsKind1Sign = tsKind1Sign;
+        this.tsInterestMethod = tsInterestMethod;
+        this.tvKind1Base = tvKind1Base;
+        this.tvKind1Lpr = tvKind1Lpr;
+        this.tvKind1Calculate = tvKind1Calculate;
     }
 }

@@ -16,22 +16,22 @@ import stark.common.basic.view.container.StkRelativeLayout;
 public abstract class FragmentCal3Kind2Binding extends ViewDataBinding
 {
 
-    public final StkRelativeLayout a;
-    public final InputUnitView b;
-    public final InputUnitView c;
-    public final InputUnitView d;
-    public final ImageView e;
-    public final TextView f;
+    public final StkRelativeLayout event5Container;
+    public final InputUnitView etKind2Amount;
+    public final InputUnitView etKind2Rate;
+    public final InputUnitView etKind2Year;
+    public final ImageView ivKind2RateTable;
+    public final TextView tvKind2Calculate;
 
     public FragmentCal3Kind2Binding(DataBindingComponent dataBindingComponent, View view,
-            StkRelativeLayout a, InputUnitView b, InputUnitView c, InputUnitView d, ImageView e, TextView f)
+            StkRelativeLayout event5Container, InputUnitView etKind2Amount, InputUnitView etKind2Rate, InputUnitView etKind2Year, ImageView ivKind2RateTable, TextView tvKind2Calculate)
     {
         super((Object) dataBindingComponent, view, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.event5Container = event5Container;
+        this.etKind2Amount = etKind2Amount;
+        this.etKind2Rate = etKind2Rate;
+        this.etKind2Year = etKind2Year;
+        this.ivKind2RateTable = ivKind2RateTable;
+        this.tvKind2Calculate = tvKind2Calculate;
     }
 }

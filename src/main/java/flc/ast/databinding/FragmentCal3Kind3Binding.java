@@ -18,44 +18,44 @@ import stark.common.basic.view.container.StkRelativeLayout;
 public abstract class FragmentCal3Kind3Binding extends ViewDataBinding
 {
 
-    public final StkRelativeLayout a;
-    public final InputUnitView b;
-    public final InputUnitView c;
-    public final InputUnitView d;
-    public final InputUnitView e;
-    public final InputUnitView f;
-    public final InputUnitView g;
-    public final InputUnitView h;
-    public final InputUnitView i;
-    public final ImageView j;
-    public final StkLinearLayout k;
-    public final StkLinearLayout l;
-    public final TextSwitch m;
-    public final TextSwitch n;
-    public final TextView o;
-    public final TextView p;
-    public final TextView q;
+    public final StkRelativeLayout event5Container;
+    public final InputUnitView etKind3Amount;
+    public final InputUnitView etKind3Rate;
+    public final InputUnitView etKind3FundAmount;
+    public final InputUnitView etKind3FundRate;
+    public final InputUnitView etKind3Year;
+    public final InputUnitView etKind3Basis;
+    public final InputUnitView etKind3Lpr;
+    public final InputUnitView etKind3Discount;
+    public final ImageView ivKind3RateTable;
+    public final StkLinearLayout llKind3Base;
+    public final StkLinearLayout llKind3Lpr;
+    public final TextSwitch tsKind3Sign;
+    public final TextSwitch tsInterestMethod;
+    public final TextView tvKind3Base;
+    public final TextView tvKind3Lpr;
+    public final TextView tvKind3Calculate;
 
     public FragmentCal3Kind3Binding(DataBindingComponent dataBindingComponent, View view,
-            StkRelativeLayout a, InputUnitView b, InputUnitView c, InputUnitView d, InputUnitView e, InputUnitView f, InputUnitView g, InputUnitView h, InputUnitView i, ImageView j, StkLinearLayout k, StkLinearLayout l, TextSwitch m, TextSwitch n, TextView o, TextView p, TextView q)
+            StkRelativeLayout event5Container, InputUnitView etKind3Amount, InputUnitView etKind3Rate, InputUnitView etKind3FundAmount, InputUnitView etKind3FundRate, InputUnitView etKind3Year, InputUnitView etKind3Basis, InputUnitView etKind3Lpr, InputUnitView etKind3Discount, ImageView ivKind3RateTable, StkLinearLayout llKind3Base, StkLinearLayout llKind3Lpr, TextSwitch tsKind3Sign, TextSwitch tsInterestMethod, TextView tvKind3Base, TextView tvKind3Lpr, TextView tvKind3Calculate)
     {
         super((Object) dataBindingComponent, view, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
-        this.q = q;
+        this.event5Container = event5Container;
+        this.etKind3Amount = etKind3Amount;
+        this.etKind3Rate = etKind3Rate;
+        this.etKind3FundAmount = etKind3FundAmount;
+        this.etKind3FundRate = etKind3FundRate;
+        this.etKind3Year = etKind3Year;
+        this.etKind3Basis = etKind3Basis;
+        this.etKind3Lpr = etKind3Lpr;
+        this.etKind3Discount = etKind3Discount;
+        this.ivKind3RateTable = ivKind3RateTable;
+        this.llKind3Base = llKind3Base;
+        this.llKind3Lpr = llKind3Lpr;
+        this.tsKind3Sign = tsKind3Sign;
+        this.tsInterestMethod = tsInterestMethod;
+        this.tvKind3Base = tvKind3Base;
+        this.tvKind3Lpr = tvKind3Lpr;
+        this.tvKind3Calculate = tvKind3Calculate;
     }
 }

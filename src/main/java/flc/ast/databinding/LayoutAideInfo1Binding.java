@@ -11,48 +11,48 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LayoutAideInfo1Binding extends ViewDataBinding {
 
-    public final LinearLayout a;
-    public final TextView b;
-    public final TextView c;
-    public final TextView d;
-    public final TextView e;
-    public final TextView f;
-    public final TextView g;
-    public final TextView h;
-    public final TextView i;
-    public final TextView j;
-    public final TextView k;
-    public final TextView l;
-    public final TextView m;
+    public final LinearLayout root;
+    public final TextView tvModel;
+    public final TextView tvHost;
+    public final TextView tvId;
+    public final TextView tvManufacturer;
+    public final TextView tvDevice;
+    public final TextView tvBrand;
+    public final TextView tvTotalStorage;
+    public final TextView tvUsedStorage;
+    public final TextView tvAvailableStorage;
+    public final TextView tvSystem;
+    public final TextView tvAndroidVersion;
+    public final TextView tvHardware;
 
     protected LayoutAideInfo1Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , LinearLayout a
-        , TextView b
-        , TextView c
-        , TextView d
-        , TextView e
-        , TextView f
-        , TextView g
-        , TextView h
-        , TextView i
-        , TextView j
-        , TextView k
-        , TextView l
-        , TextView m
+        , LinearLayout root
+        , TextView tvModel
+        , TextView tvHost
+        , TextView tvId
+        , TextView tvManufacturer
+        , TextView tvDevice
+        , TextView tvBrand
+        , TextView tvTotalStorage
+        , TextView tvUsedStorage
+        , TextView tvAvailableStorage
+        , TextView tvSystem
+        , TextView tvAndroidVersion
+        , TextView tvHardware
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
+        this.root = root;
+        this.tvModel = tvModel;
+        this.tvHost = tvHost;
+        this.tvId = tvId;
+        this.tvManufacturer = tvManufacturer;
+        this.tvDevice = tvDevice;
+        this.tvBrand = tvBrand;
+        this.tvTotalStorage = tvTotalStorage;
+        this.tvUsedStorage = tvUsedStorage;
+        this.tvAvailableStorage = tvAvailableStorage;
+        this.tvSystem = tvSystem;
+        this.tvAndroidVersion = tvAndroidVersion;
+        this.tvHardware = tvHardware;
     }
 }

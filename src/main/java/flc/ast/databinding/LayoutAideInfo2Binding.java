@@ -11,27 +11,27 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LayoutAideInfo2Binding extends ViewDataBinding {
 
-    public final LinearLayout a;
-    public final TextView b;
-    public final TextView c;
-    public final TextView d;
-    public final TextView e;
-    public final TextView f;
+    public final LinearLayout root;
+    public final TextView tvCpuName;
+    public final TextView tvCoreCount;
+    public final TextView tvCurrentFreq;
+    public final TextView tvMaxFreq;
+    public final TextView tvMinFreq;
 
     protected LayoutAideInfo2Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , LinearLayout a
-        , TextView b
-        , TextView c
-        , TextView d
-        , TextView e
-        , TextView f
+        , LinearLayout root
+        , TextView tvCpuName
+        , TextView tvCoreCount
+        , TextView tvCurrentFreq
+        , TextView tvMaxFreq
+        , TextView tvMinFreq
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.root = root;
+        this.tvCpuName = tvCpuName;
+        this.tvCoreCount = tvCoreCount;
+        this.tvCurrentFreq = tvCurrentFreq;
+        this.tvMaxFreq = tvMaxFreq;
+        this.tvMinFreq = tvMinFreq;
     }
 }

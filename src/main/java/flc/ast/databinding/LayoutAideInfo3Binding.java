@@ -11,30 +11,30 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LayoutAideInfo3Binding extends ViewDataBinding {
 
-    public final LinearLayout a;
-    public final TextView b;
-    public final TextView c;
-    public final TextView d;
-    public final TextView e;
-    public final TextView f;
-    public final TextView g;
+    public final LinearLayout root;
+    public final TextView tvOperator;
+    public final TextView tvNetworkType;
+    public final TextView tvIpv4;
+    public final TextView tvIpv6;
+    public final TextView tvNetmask;
+    public final TextView tvMacAddress;
 
     protected LayoutAideInfo3Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , LinearLayout a
-        , TextView b
-        , TextView c
-        , TextView d
-        , TextView e
-        , TextView f
-        , TextView g
+        , LinearLayout root
+        , TextView tvOperator
+        , TextView tvNetworkType
+        , TextView tvIpv4
+        , TextView tvIpv6
+        , TextView tvNetmask
+        , TextView tvMacAddress
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+        this.root = root;
+        this.tvOperator = tvOperator;
+        this.tvNetworkType = tvNetworkType;
+        this.tvIpv4 = tvIpv4;
+        this.tvIpv6 = tvIpv6;
+        this.tvNetmask = tvNetmask;
+        this.tvMacAddress = tvMacAddress;
     }
 }

@@ -11,21 +11,21 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LayoutAideInfo4Binding extends ViewDataBinding {
 
-    public final LinearLayout a;
-    public final TextView b;
-    public final TextView c;
-    public final TextView d;
+    public final LinearLayout root;
+    public final TextView tvTotalStorage;
+    public final TextView tvUsedStorage;
+    public final TextView tvAvailableStorage;
 
     protected LayoutAideInfo4Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , LinearLayout a
-        , TextView b
-        , TextView c
-        , TextView d
+        , LinearLayout root
+        , TextView tvTotalStorage
+        , TextView tvUsedStorage
+        , TextView tvAvailableStorage
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.root = root;
+        this.tvTotalStorage = tvTotalStorage;
+        this.tvUsedStorage = tvUsedStorage;
+        this.tvAvailableStorage = tvAvailableStorage;
     }
 }

@@ -11,30 +11,30 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LayoutAideInfo5Binding extends ViewDataBinding {
 
-    public final LinearLayout a;
-    public final TextView b;
-    public final TextView c;
-    public final TextView d;
-    public final TextView e;
-    public final TextView f;
-    public final TextView g;
+    public final LinearLayout root;
+    public final TextView tvResolution;
+    public final TextView tvScreenSize;
+    public final TextView tvFullScreen;
+    public final TextView tvLandscape;
+    public final TextView tvDensity;
+    public final TextView tvScreenRatio;
 
     protected LayoutAideInfo5Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , LinearLayout a
-        , TextView b
-        , TextView c
-        , TextView d
-        , TextView e
-        , TextView f
-        , TextView g
+        , LinearLayout root
+        , TextView tvResolution
+        , TextView tvScreenSize
+        , TextView tvFullScreen
+        , TextView tvLandscape
+        , TextView tvDensity
+        , TextView tvScreenRatio
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+        this.root = root;
+        this.tvResolution = tvResolution;
+        this.tvScreenSize = tvScreenSize;
+        this.tvFullScreen = tvFullScreen;
+        this.tvLandscape = tvLandscape;
+        this.tvDensity = tvDensity;
+        this.tvScreenRatio = tvScreenRatio;
     }
 }

@@ -50,21 +50,21 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
      * calls this first, so exactly one panel stays visible.
      */
     private void clearView() {
-        mDataBinding.h.setImageResource(2131231814);
-        mDataBinding.i.setImageResource(2131231186);
-        mDataBinding.j.setImageResource(2131231995);
-        mDataBinding.k.setImageResource(2131231736);
-        mDataBinding.l.setImageResource(2131232000);
-        mDataBinding.r.setTextColor(Color.parseColor("#242424"));
-        mDataBinding.s.setTextColor(Color.parseColor("#242424"));
-        mDataBinding.t.setTextColor(Color.parseColor("#242424"));
-        mDataBinding.u.setTextColor(Color.parseColor("#242424"));
-        mDataBinding.v.setTextColor(Color.parseColor("#242424"));
-        mDataBinding.aideInfo1.a.setVisibility(View.GONE);
-        mDataBinding.aideInfo2.a.setVisibility(View.GONE);
-        mDataBinding.aideInfo3.a.setVisibility(View.GONE);
-        mDataBinding.aideInfo4.a.setVisibility(View.GONE);
-        mDataBinding.aideInfo5.a.setVisibility(View.GONE);
+        mDataBinding.ivAide1.setImageResource(2131231814);
+        mDataBinding.ivAide2.setImageResource(2131231186);
+        mDataBinding.ivAide3.setImageResource(2131231995);
+        mDataBinding.ivAide4.setImageResource(2131231736);
+        mDataBinding.ivAide5.setImageResource(2131232000);
+        mDataBinding.tvAide1.setTextColor(Color.parseColor("#242424"));
+        mDataBinding.tvAide2.setTextColor(Color.parseColor("#242424"));
+        mDataBinding.tvAide3.setTextColor(Color.parseColor("#242424"));
+        mDataBinding.tvAide4.setTextColor(Color.parseColor("#242424"));
+        mDataBinding.tvAide5.setTextColor(Color.parseColor("#242424"));
+        mDataBinding.aideInfo1.root.setVisibility(View.GONE);
+        mDataBinding.aideInfo2.root.setVisibility(View.GONE);
+        mDataBinding.aideInfo3.root.setVisibility(View.GONE);
+        mDataBinding.aideInfo4.root.setVisibility(View.GONE);
+        mDataBinding.aideInfo5.root.setVisibility(View.GONE);
     }
 
     @Override
@@ -79,13 +79,13 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.f);
-        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.g);
-        mDataBinding.m.setOnClickListener(this);
-        mDataBinding.n.setOnClickListener(this);
-        mDataBinding.o.setOnClickListener(this);
-        mDataBinding.p.setOnClickListener(this);
-        mDataBinding.q.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.event5Container);
+        mDataBinding.llAide1.setOnClickListener(this);
+        mDataBinding.llAide2.setOnClickListener(this);
+        mDataBinding.llAide3.setOnClickListener(this);
+        mDataBinding.llAide4.setOnClickListener(this);
+        mDataBinding.llAide5.setOnClickListener(this);
     }
 
     @Override
@@ -93,42 +93,42 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
         switch (view.getId()) {
             case 2131362304:
                 clearView();
-                mDataBinding.h.setImageResource(2131231813);
-                mDataBinding.r.setTextColor(Color.parseColor("#5B83FF"));
-                mDataBinding.aideInfo1.a.setVisibility(View.VISIBLE);
-                mDataBinding.w.setText(2131886839);
+                mDataBinding.ivAide1.setImageResource(2131231813);
+                mDataBinding.tvAide1.setTextColor(Color.parseColor("#5B83FF"));
+                mDataBinding.aideInfo1.root.setVisibility(View.VISIBLE);
+                mDataBinding.tvAideTitle.setText(2131886839);
                 setAideInfo1Data();
                 break;
             case 2131362306:
                 clearView();
-                mDataBinding.i.setImageResource(2131231185);
-                mDataBinding.s.setTextColor(Color.parseColor("#5B83FF"));
-                mDataBinding.aideInfo2.a.setVisibility(View.VISIBLE);
-                mDataBinding.w.setText(2131886840);
+                mDataBinding.ivAide2.setImageResource(2131231185);
+                mDataBinding.tvAide2.setTextColor(Color.parseColor("#5B83FF"));
+                mDataBinding.aideInfo2.root.setVisibility(View.VISIBLE);
+                mDataBinding.tvAideTitle.setText(2131886840);
                 setAideInfo2Data();
                 break;
             case 2131362308:
                 clearView();
-                mDataBinding.j.setImageResource(2131231994);
-                mDataBinding.t.setTextColor(Color.parseColor("#5B83FF"));
-                mDataBinding.aideInfo3.a.setVisibility(View.VISIBLE);
-                mDataBinding.w.setText(2131886841);
+                mDataBinding.ivAide3.setImageResource(2131231994);
+                mDataBinding.tvAide3.setTextColor(Color.parseColor("#5B83FF"));
+                mDataBinding.aideInfo3.root.setVisibility(View.VISIBLE);
+                mDataBinding.tvAideTitle.setText(2131886841);
                 setAideInfo3Data();
                 break;
             case 2131362310:
                 clearView();
-                mDataBinding.k.setImageResource(2131231735);
-                mDataBinding.u.setTextColor(Color.parseColor("#5B83FF"));
-                mDataBinding.aideInfo4.a.setVisibility(View.VISIBLE);
-                mDataBinding.w.setText(2131886842);
+                mDataBinding.ivAide4.setImageResource(2131231735);
+                mDataBinding.tvAide4.setTextColor(Color.parseColor("#5B83FF"));
+                mDataBinding.aideInfo4.root.setVisibility(View.VISIBLE);
+                mDataBinding.tvAideTitle.setText(2131886842);
                 setAideInfo4Data();
                 break;
             case 2131362312:
                 clearView();
-                mDataBinding.l.setImageResource(2131231999);
-                mDataBinding.v.setTextColor(Color.parseColor("#5B83FF"));
-                mDataBinding.aideInfo5.a.setVisibility(View.VISIBLE);
-                mDataBinding.w.setText(2131886843);
+                mDataBinding.ivAide5.setImageResource(2131231999);
+                mDataBinding.tvAide5.setTextColor(Color.parseColor("#5B83FF"));
+                mDataBinding.aideInfo5.root.setVisibility(View.VISIBLE);
+                mDataBinding.tvAideTitle.setText(2131886843);
                 setAideInfo5Data();
                 break;
         }
@@ -144,9 +144,9 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
     //基础信息设置数据
     @SuppressLint("SetTextI18n")
     private void setAideInfo1Data() {
-        mDataBinding.aideInfo1.b.setText(DeviceInfoUtil.getDeviceModel());
-        mDataBinding.aideInfo1.f.setText(DeviceInfoUtil.getDeviceDevice());
-        mDataBinding.aideInfo1.g.setText(DeviceInfoUtil.getDeviceBrand());
+        mDataBinding.aideInfo1.tvModel.setText(DeviceInfoUtil.getDeviceModel());
+        mDataBinding.aideInfo1.tvDevice.setText(DeviceInfoUtil.getDeviceDevice());
+        mDataBinding.aideInfo1.tvBrand.setText(DeviceInfoUtil.getDeviceBrand());
         // Used space is total minus the bytes available to apps, so reserved blocks count as used.
         // For example, 128 GB total with 40 GB available shows 88 GB used.
         StatFs statFs = StorageUtil.getExternalMemory();
@@ -154,32 +154,32 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
         long storageTotal = statFs.getTotalBytes();
         //已用空间
         long storageUsed = storageTotal - statFs.getAvailableBytes();
-        mDataBinding.aideInfo1.h.setText(ConvertUtils.byte2FitMemorySize(statFs.getTotalBytes(), 1));//总存储空间
-        mDataBinding.aideInfo1.i.setText(ConvertUtils.byte2FitMemorySize(storageUsed, 1));//已用存储空间
-        mDataBinding.aideInfo1.j.setText(ConvertUtils.byte2FitMemorySize(statFs.getAvailableBytes(), 1));//可用存储空间
-        mDataBinding.aideInfo1.k.setText(RomUtils.getRomInfo().getName() + " " + RomUtils.getRomInfo().getVersion());
-        mDataBinding.aideInfo1.l.setText(DeviceInfoUtil.getDeviceAndroidVersion());//Android版本
-        mDataBinding.aideInfo1.m.setText(DeviceInfoUtil.getDeviceHardware());//硬件信息
-        mDataBinding.aideInfo1.c.setText(DeviceInfoUtil.getDeviceHost());//HOST
-        mDataBinding.aideInfo1.d.setText(DeviceInfoUtil.getDeviceId());//ID
-        mDataBinding.aideInfo1.e.setText(DeviceInfoUtil.getDeviceManufacturer());//Manufacturer
+        mDataBinding.aideInfo1.tvTotalStorage.setText(ConvertUtils.byte2FitMemorySize(statFs.getTotalBytes(), 1));//总存储空间
+        mDataBinding.aideInfo1.tvUsedStorage.setText(ConvertUtils.byte2FitMemorySize(storageUsed, 1));//已用存储空间
+        mDataBinding.aideInfo1.tvAvailableStorage.setText(ConvertUtils.byte2FitMemorySize(statFs.getAvailableBytes(), 1));//可用存储空间
+        mDataBinding.aideInfo1.tvSystem.setText(RomUtils.getRomInfo().getName() + " " + RomUtils.getRomInfo().getVersion());
+        mDataBinding.aideInfo1.tvAndroidVersion.setText(DeviceInfoUtil.getDeviceAndroidVersion());//Android版本
+        mDataBinding.aideInfo1.tvHardware.setText(DeviceInfoUtil.getDeviceHardware());//硬件信息
+        mDataBinding.aideInfo1.tvHost.setText(DeviceInfoUtil.getDeviceHost());//HOST
+        mDataBinding.aideInfo1.tvId.setText(DeviceInfoUtil.getDeviceId());//ID
+        mDataBinding.aideInfo1.tvManufacturer.setText(DeviceInfoUtil.getDeviceManufacturer());//Manufacturer
     }
 
     //cpu信息
     @SuppressLint("SetTextI18n")
     private void setAideInfo2Data() {
-        mDataBinding.aideInfo2.b.setText(getCpuName());
-        mDataBinding.aideInfo2.c.setText("" + CPUUtil.getCPUNumber());
+        mDataBinding.aideInfo2.tvCpuName.setText(getCpuName());
+        mDataBinding.aideInfo2.tvCoreCount.setText("" + CPUUtil.getCPUNumber());
         // Only cpu0's sysfs files are read, so all three frequencies are those of the first core.
-        mDataBinding.aideInfo2.d.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_cur_freq"));//Current Frequency
-        mDataBinding.aideInfo2.e.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq"));//Max Frequency
-        mDataBinding.aideInfo2.f.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_min_freq"));//Min Frequency
+        mDataBinding.aideInfo2.tvCurrentFreq.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_cur_freq"));//Current Frequency
+        mDataBinding.aideInfo2.tvMaxFreq.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq"));//Max Frequency
+        mDataBinding.aideInfo2.tvMinFreq.setText(CPUUtil.getCPUFreq("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_min_freq"));//Min Frequency
     }
 
     //通信信息
     @SuppressLint("SetTextI18n")
     private void setAideInfo3Data() {
-        mDataBinding.aideInfo3.b.setText(getNetOperator(mContext));//网络运行商
+        mDataBinding.aideInfo3.tvOperator.setText(getNetOperator(mContext));//网络运行商
         //网络制式 联网方式
         ConnectivityManager connectivityManager = (ConnectivityManager) Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo;
@@ -188,28 +188,28 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
         // Every other mobile subtype falls through to "2G".
         if (connectivityManager != null && (activeNetworkInfo = connectivityManager.getActiveNetworkInfo()) != null
                 && activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
-            mDataBinding.aideInfo3.c.setText("Wi-Fi");
+            mDataBinding.aideInfo3.tvNetworkType.setText("Wi-Fi");
         } else {
             if (NetworkUtils.isMobileData()) {
                 if (NetworkUtils.is5G()) {
-                    mDataBinding.aideInfo3.c.setText("5G");
+                    mDataBinding.aideInfo3.tvNetworkType.setText("5G");
                 } else {
                     if (NetworkUtils.is4G()) {
-                        mDataBinding.aideInfo3.c.setText("4G");
+                        mDataBinding.aideInfo3.tvNetworkType.setText("4G");
                     } else {
-                        mDataBinding.aideInfo3.c.setText("2G");
+                        mDataBinding.aideInfo3.tvNetworkType.setText("2G");
                     }
                 }
             } else {
                 // There is no available mobile network either, so a string resource is shown
                 // instead of a generation label.
-                mDataBinding.aideInfo3.c.setText(2131887003);
+                mDataBinding.aideInfo3.tvNetworkType.setText(2131887003);
             }
         }
-        mDataBinding.aideInfo3.d.setText(NetworkUtils.getIPAddress(true));
-        mDataBinding.aideInfo3.e.setText(NetworkUtils.getIPAddress(false));
+        mDataBinding.aideInfo3.tvIpv4.setText(NetworkUtils.getIPAddress(true));
+        mDataBinding.aideInfo3.tvIpv6.setText(NetworkUtils.getIPAddress(false));
         WifiManager wifiManager = (WifiManager) Utils.getApp().getSystemService(Context.WIFI_SERVICE);
-        mDataBinding.aideInfo3.f.setText(wifiManager == null ? "" : Formatter.formatIpAddress(wifiManager.getDhcpInfo().netmask));//子网掩码
+        mDataBinding.aideInfo3.tvNetmask.setText(wifiManager == null ? "" : Formatter.formatIpAddress(wifiManager.getDhcpInfo().netmask));//子网掩码
         String ssid = DeviceUtils.getMacAddress();
         if (TextUtils.isEmpty(ssid)) {
             if (wifiManager == null || !wifiManager.isWifiEnabled()) {
@@ -224,7 +224,7 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
                 ssid = DeviceUtils.getMacAddress();
             }
         }
-        mDataBinding.aideInfo3.g.setText(ssid);
+        mDataBinding.aideInfo3.tvMacAddress.setText(ssid);
     }
 
     //存储信息
@@ -235,27 +235,27 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
         long storageTotal = statFs.getTotalBytes();
         //已用空间
         long storageUsed = storageTotal - statFs.getAvailableBytes();
-        mDataBinding.aideInfo4.b.setText(ConvertUtils.byte2FitMemorySize(statFs.getTotalBytes(), 1));//总存储空间
-        mDataBinding.aideInfo4.c.setText(ConvertUtils.byte2FitMemorySize(storageUsed, 1));//已用存储空间
-        mDataBinding.aideInfo4.d.setText(ConvertUtils.byte2FitMemorySize(statFs.getAvailableBytes(), 1));//可用存储空间
+        mDataBinding.aideInfo4.tvTotalStorage.setText(ConvertUtils.byte2FitMemorySize(statFs.getTotalBytes(), 1));//总存储空间
+        mDataBinding.aideInfo4.tvUsedStorage.setText(ConvertUtils.byte2FitMemorySize(storageUsed, 1));//已用存储空间
+        mDataBinding.aideInfo4.tvAvailableStorage.setText(ConvertUtils.byte2FitMemorySize(statFs.getAvailableBytes(), 1));//可用存储空间
     }
 
     //屏幕信息
     @SuppressLint("SetTextI18n")
     private void setAideInfo5Data() {
         // Shown as height first, then width, e.g. "2400x1080".
-        mDataBinding.aideInfo5.b.setText(DeviceInfoUtil.getDeviceHeight(mContext) + "x" + DeviceInfoUtil.getDeviceWidth(mContext));//屏幕分辨率
-        mDataBinding.aideInfo5.c.setText("" + getScreenInch());//尺寸
+        mDataBinding.aideInfo5.tvResolution.setText(DeviceInfoUtil.getDeviceHeight(mContext) + "x" + DeviceInfoUtil.getDeviceWidth(mContext));//屏幕分辨率
+        mDataBinding.aideInfo5.tvScreenSize.setText("" + getScreenInch());//尺寸
         // Reports full screen only when FLAG_FULLSCREEN is set on this activity's own window.
         // System bars hidden by other means are not detected.
         boolean isFullScreen = (mActivity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) == WindowManager.LayoutParams.FLAG_FULLSCREEN;
-        mDataBinding.aideInfo5.d.setText(isFullScreen ? getString(2131887329) : getString(2131887000));//是否全屏
+        mDataBinding.aideInfo5.tvFullScreen.setText(isFullScreen ? getString(2131887329) : getString(2131887000));//是否全屏
         boolean isHorScreen = Utils.getApp().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
-        mDataBinding.aideInfo5.e.setText(isHorScreen ? getString(2131887329) : getString(2131887000));//是否横屏
+        mDataBinding.aideInfo5.tvLandscape.setText(isHorScreen ? getString(2131887329) : getString(2131887000));//是否横屏
         // Density comes from the system resources, not this app's possibly overridden
         // configuration.
-        mDataBinding.aideInfo5.f.setText(Resources.getSystem().getDisplayMetrics().densityDpi + "dpi");//像素密度
-        mDataBinding.aideInfo5.g.setText(getScreenRatio());//屏幕比例
+        mDataBinding.aideInfo5.tvDensity.setText(Resources.getSystem().getDisplayMetrics().densityDpi + "dpi");//像素密度
+        mDataBinding.aideInfo5.tvScreenRatio.setText(getScreenRatio());//屏幕比例
     }
 
     //获取cpu名称

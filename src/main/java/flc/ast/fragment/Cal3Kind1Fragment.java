@@ -25,12 +25,12 @@ public class Cal3Kind1Fragment extends BaseMortFragment<FragmentCal3Kind1Binding
      * leaves the other one visible.
      */
     private void clearView() {
-        mDataBinding.n.setTextColor(Color.parseColor("#242424"));
-        mDataBinding.m.setTextColor(Color.parseColor("#242424"));
-        mDataBinding.n.setBackground(null);
-        mDataBinding.m.setBackground(null);
-        mDataBinding.j.setVisibility(View.GONE);
-        mDataBinding.i.setVisibility(View.GONE);
+        mDataBinding.tvKind1Lpr.setTextColor(Color.parseColor("#242424"));
+        mDataBinding.tvKind1Base.setTextColor(Color.parseColor("#242424"));
+        mDataBinding.tvKind1Lpr.setBackground(null);
+        mDataBinding.tvKind1Base.setBackground(null);
+        mDataBinding.llKind1Lpr.setVisibility(View.GONE);
+        mDataBinding.llKind1Base.setVisibility(View.GONE);
     }
 
     @Override
@@ -44,56 +44,56 @@ public class Cal3Kind1Fragment extends BaseMortFragment<FragmentCal3Kind1Binding
      */
     @Override
     public void initData() {
-        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.a);
-        mDataBinding.n.setOnClickListener(this);
-        mDataBinding.m.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.o.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.event5Container);
+        mDataBinding.tvKind1Lpr.setOnClickListener(this);
+        mDataBinding.tvKind1Base.setOnClickListener(this);
+        mDataBinding.ivKind1RateTable.setOnClickListener(this);
+        mDataBinding.tvKind1Calculate.setOnClickListener(this);
     }
 
     @Override
     public View getBaseInterestContainer() {
-        return mDataBinding.i;
+        return mDataBinding.llKind1Base;
     }
 
     @Override
     public InputUnitView getYearView() {
-        return mDataBinding.d;
+        return mDataBinding.etKind1Year;
     }
 
     @Override
     public InputUnitView getBasisInputView() {
-        return mDataBinding.e;
+        return mDataBinding.etKind1Basis;
     }
 
     @Override
     public InputUnitView getLprView() {
-        return mDataBinding.f;
+        return mDataBinding.etKind1Lpr;
     }
 
     @Override
     public View getLprBasisContainer() {
-        return mDataBinding.j;
+        return mDataBinding.llKind1Lpr;
     }
 
     @Override
     public InputUnitView getInterestDiscountView() {
-        return mDataBinding.g;
+        return mDataBinding.etKind1Discount;
     }
 
     @Override
     public TextSwitch getBasisAddSubView() {
-        return mDataBinding.k;
+        return mDataBinding.tsKind1Sign;
     }
 
     @Override
     public InputUnitView getCommercialAmountView() {
-        return mDataBinding.b;
+        return mDataBinding.etKind1Amount;
     }
 
     @Override
     public InputUnitView getCommercialInterestView() {
-        return mDataBinding.c;
+        return mDataBinding.etKind1Rate;
     }
 
     @Override
@@ -113,7 +113,7 @@ public class Cal3Kind1Fragment extends BaseMortFragment<FragmentCal3Kind1Binding
 
     @Override
     public TextSwitch getInterestMethodView() {
-        return mDataBinding.l;
+        return mDataBinding.tsInterestMethod;
     }
 
     @Override
@@ -125,16 +125,16 @@ public class Cal3Kind1Fragment extends BaseMortFragment<FragmentCal3Kind1Binding
             // LPR mode shows the LPR basis container.
             case 2131362817:
                 clearView();
-                mDataBinding.n.setTextColor(Color.parseColor("#FFFFFF"));
-                mDataBinding.n.setBackgroundResource(2131231793);
-                mDataBinding.j.setVisibility(View.VISIBLE);
+                mDataBinding.tvKind1Lpr.setTextColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.tvKind1Lpr.setBackgroundResource(2131231793);
+                mDataBinding.llKind1Lpr.setVisibility(View.VISIBLE);
                 break;
             // Base-rate mode shows the base interest container instead.
             case 2131362816:
                 clearView();
-                mDataBinding.m.setTextColor(Color.parseColor("#FFFFFF"));
-                mDataBinding.m.setBackgroundResource(2131231793);
-                mDataBinding.i.setVisibility(View.VISIBLE);
+                mDataBinding.tvKind1Base.setTextColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.tvKind1Base.setBackgroundResource(2131231793);
+                mDataBinding.llKind1Base.setVisibility(View.VISIBLE);
                 break;
             case 2131362818:
                 calculate();

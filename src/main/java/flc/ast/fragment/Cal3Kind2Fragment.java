@@ -29,9 +29,9 @@ public class Cal3Kind2Fragment extends BaseMortFragment<FragmentCal3Kind2Binding
      */
     @Override
     public void initData() {
-        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.a);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.event5Container);
+        mDataBinding.ivKind2RateTable.setOnClickListener(this);
+        mDataBinding.tvKind2Calculate.setOnClickListener(this);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class Cal3Kind2Fragment extends BaseMortFragment<FragmentCal3Kind2Binding
 
     @Override
     public InputUnitView getYearView() {
-        return mDataBinding.d;
+        return mDataBinding.etKind2Year;
     }
 
     @Override
@@ -93,12 +93,12 @@ public class Cal3Kind2Fragment extends BaseMortFragment<FragmentCal3Kind2Binding
 
     @Override
     public InputUnitView getFundAmountView() {
-        return mDataBinding.b;
+        return mDataBinding.etKind2Amount;
     }
 
     @Override
     public InputUnitView getFundInterestView() {
-        return mDataBinding.c;
+        return mDataBinding.etKind2Rate;
     }
 
     @Override

@@ -21,12 +21,12 @@ import stark.common.basic.view.TextSwitch;
 public class Cal3Kind3Fragment extends BaseMortFragment<FragmentCal3Kind3Binding> {
 
     private void clearView() {
-        mDataBinding.o.setTextColor(Color.parseColor("#242424"));
-        mDataBinding.p.setTextColor(Color.parseColor("#242424"));
-        mDataBinding.o.setBackground(null);
-        mDataBinding.p.setBackground(null);
-        mDataBinding.k.setVisibility(View.GONE);
-        mDataBinding.l.setVisibility(View.GONE);
+        mDataBinding.tvKind3Base.setTextColor(Color.parseColor("#242424"));
+        mDataBinding.tvKind3Lpr.setTextColor(Color.parseColor("#242424"));
+        mDataBinding.tvKind3Base.setBackground(null);
+        mDataBinding.tvKind3Lpr.setBackground(null);
+        mDataBinding.llKind3Base.setVisibility(View.GONE);
+        mDataBinding.llKind3Lpr.setVisibility(View.GONE);
     }
 
     @Override
@@ -36,66 +36,66 @@ public class Cal3Kind3Fragment extends BaseMortFragment<FragmentCal3Kind3Binding
 
     @Override
     public void initData() {
-        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.a);
-        mDataBinding.o.setOnClickListener(this);
-        mDataBinding.p.setOnClickListener(this);
-        mDataBinding.j.setOnClickListener(this);
-        mDataBinding.q.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.event5Container);
+        mDataBinding.tvKind3Base.setOnClickListener(this);
+        mDataBinding.tvKind3Lpr.setOnClickListener(this);
+        mDataBinding.ivKind3RateTable.setOnClickListener(this);
+        mDataBinding.tvKind3Calculate.setOnClickListener(this);
     }
 
     @Override
     public View getBaseInterestContainer() {
-        return mDataBinding.k;
+        return mDataBinding.llKind3Base;
     }
 
     @Override
     public InputUnitView getYearView() {
-        return mDataBinding.f;
+        return mDataBinding.etKind3Year;
     }
 
     @Override
     public InputUnitView getBasisInputView() {
-        return mDataBinding.g;
+        return mDataBinding.etKind3Basis;
     }
 
     @Override
     public InputUnitView getLprView() {
-        return mDataBinding.h;
+        return mDataBinding.etKind3Lpr;
     }
 
     @Override
     public View getLprBasisContainer() {
-        return mDataBinding.l;
+        return mDataBinding.llKind3Lpr;
     }
 
     @Override
     public InputUnitView getInterestDiscountView() {
-        return mDataBinding.i;
+        return mDataBinding.etKind3Discount;
     }
 
     @Override
     public TextSwitch getBasisAddSubView() {
-        return mDataBinding.m;
+        return mDataBinding.tsKind3Sign;
     }
 
     @Override
     public InputUnitView getCommercialAmountView() {
-        return mDataBinding.b;
+        return mDataBinding.etKind3Amount;
     }
 
     @Override
     public InputUnitView getCommercialInterestView() {
-        return mDataBinding.c;
+        return mDataBinding.etKind3Rate;
     }
 
     @Override
     public InputUnitView getFundAmountView() {
-        return mDataBinding.d;
+        return mDataBinding.etKind3FundAmount;
     }
 
     @Override
     public InputUnitView getFundInterestView() {
-        return mDataBinding.e;
+        return mDataBinding.etKind3FundRate;
     }
 
     @Override
@@ -105,7 +105,7 @@ public class Cal3Kind3Fragment extends BaseMortFragment<FragmentCal3Kind3Binding
 
     @Override
     public TextSwitch getInterestMethodView() {
-        return mDataBinding.n;
+        return mDataBinding.tsInterestMethod;
     }
 
     @Override
@@ -117,16 +117,16 @@ public class Cal3Kind3Fragment extends BaseMortFragment<FragmentCal3Kind3Binding
             // LPR mode shows the LPR basis container.
             case 2131362823:
                 clearView();
-                mDataBinding.p.setTextColor(Color.parseColor("#FFFFFF"));
-                mDataBinding.p.setBackgroundResource(2131231793);
-                mDataBinding.l.setVisibility(View.VISIBLE);
+                mDataBinding.tvKind3Lpr.setTextColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.tvKind3Lpr.setBackgroundResource(2131231793);
+                mDataBinding.llKind3Lpr.setVisibility(View.VISIBLE);
                 break;
             // Base-rate mode shows the base interest container instead.
             case 2131362822:
                 clearView();
-                mDataBinding.o.setTextColor(Color.parseColor("#FFFFFF"));
-                mDataBinding.o.setBackgroundResource(2131231793);
-                mDataBinding.k.setVisibility(View.VISIBLE);
+                mDataBinding.tvKind3Base.setTextColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.tvKind3Base.setBackgroundResource(2131231793);
+                mDataBinding.llKind3Base.setVisibility(View.VISIBLE);
                 break;
             case 2131362824:
                 calculate();
