@@ -185,20 +185,20 @@ public class Calculator2Activity extends BaseAc<ActivityCalculator2Binding> {
                 mySelTimeDialog.dismiss();
                 break;
             case R.id.tvTimeConfirm:
-                int currentItem = wheelView4.getCurrentItem();
-                int currentItem1 = wheelView5.getCurrentItem();
+                int hour = wheelView4.getCurrentItem();
+                int minute = wheelView5.getCurrentItem();
                 if (isStart) {
                     // Hour and minute are not padded, e.g. 9 and 5 give "9:5". SimpleDateFormat
                     // still parses this with HH:mm, because the fields are separated by ':'.
-                    selStartTime = currentItem + ":" + currentItem1;
+                    selStartTime = hour + ":" + minute;
                     // For example, "2023/1/1 9:5" is parsed with format3 and shown again with the
                     // weekday via format4.
-                    long b = TimeUtils.string2Millis(selDate + " " + selStartTime, format3);
-                    textView.setText(format4.format(new Date(b)));
+                    long millis = TimeUtils.string2Millis(selDate + " " + selStartTime, format3);
+                    textView.setText(format4.format(new Date(millis)));
                 } else {
-                    selEndTime = currentItem + ":" + currentItem1;
-                    long b = TimeUtils.string2Millis(selDate + " " + selEndTime, format3);
-                    textView.setText(format4.format(new Date(b)));
+                    selEndTime = hour + ":" + minute;
+                    long millis = TimeUtils.string2Millis(selDate + " " + selEndTime, format3);
+                    textView.setText(format4.format(new Date(millis)));
                 }
                 mySelTimeDialog.dismiss();
                 break;
@@ -420,28 +420,28 @@ public class Calculator2Activity extends BaseAc<ActivityCalculator2Binding> {
             return;
         }
 
-        long b = TimeUtils.string2Millis(selEndDate, format);
-        long b1 = TimeUtils.string2Millis(selStartDate, format);
+        long endMillis = TimeUtils.string2Millis(selEndDate, format);
+        long startMillis = TimeUtils.string2Millis(selStartDate, format);
 
         // Integer division truncates before abs is taken. For example, 259,200,000 ms gives 3
         // days.
-        long abs = Math.abs((b - b1) / 1000 / 60 / 60 / 24);
-        mDataBinding.includeKind1.tvDay.setText(abs + getString(R.string.day));
-        mDataBinding.includeKind1.tvWeek.setText(getWeek(abs));
-        mDataBinding.includeKind1.tvMonth.setText(getMoon(abs));
-        mDataBinding.includeKind1.tvYear.setText(getYear(abs));
+        long days = Math.abs((endMillis - startMillis) / 1000 / 60 / 60 / 24);
+        mDataBinding.includeKind1.tvDay.setText(days + getString(R.string.day));
+        mDataBinding.includeKind1.tvWeek.setText(getWeek(days));
+        mDataBinding.includeKind1.tvMonth.setText(getMonth(days));
+        mDataBinding.includeKind1.tvYear.setText(getYear(days));
 
-        // Parsing only "HH:mm" puts both values on the same base day, so c - c1 is purely a
-        // time-of-day difference.
-        long c = TimeUtils.string2Millis(selEndTime, format5);
-        long c1 = TimeUtils.string2Millis(selStartTime, format5);
+        // Parsing only "HH:mm" puts both values on the same base day, so their difference is purely
+        // a time-of-day difference.
+        long endTimeMillis = TimeUtils.string2Millis(selEndTime, format5);
+        long startTimeMillis = TimeUtils.string2Millis(selStartTime, format5);
 
         // For example, 2 days with times 08:00 and 10:30 gives 2*1440 + 150 = 3030 minutes, and 1
         // day with 23:00 and 01:00 gives 1440 - 1320 = 120.
-        long abs1 = Math.abs((b - b1) / 1000 / 60 / 60 / 24 * 24 * 60 + (c - c1) / 1000 / 60);
+        long minutes = Math.abs((endMillis - startMillis) / 1000 / 60 / 60 / 24 * 24 * 60 + (endTimeMillis - startTimeMillis) / 1000 / 60);
 
-        mDataBinding.includeKind1.tvMinute.setText(abs1 + getString(R.string.min));
-        mDataBinding.includeKind1.tvHour.setText(getHour(abs1));
+        mDataBinding.includeKind1.tvMinute.setText(minutes + getString(R.string.min));
+        mDataBinding.includeKind1.tvHour.setText(getHour(minutes));
     }
 
 
@@ -559,7 +559,7 @@ public class Calculator2Activity extends BaseAc<ActivityCalculator2Binding> {
     /**
      * A month is counted as 30 days. For example, 65 gives 2 months 5 days.
      */
-    private String getMoon(long abs) {
+    private String getMonth(long abs) {
         int abs1 = (int) abs;
         int month = abs1 / 30;
         int day = abs1 % 30;
@@ -568,14 +568,14 @@ public class Calculator2Activity extends BaseAc<ActivityCalculator2Binding> {
     }
 
     /**
-     * A year is counted as 365 days, and getMoon formats the remainder. For example, 400 gives 1
+     * A year is counted as 365 days, and getMonth formats the remainder. For example, 400 gives 1
      * year 1 month 5 days.
      */
     private String getYear(long abs) {
         int abs1 = (int) abs;
         int year = abs1 / 365;
-        String moon = getMoon(abs1 % 365);
-        return "" + year + getString(R.string.year) + moon;
+        String month = getMonth(abs1 % 365);
+        return "" + year + getString(R.string.year) + month;
     }
 
     /**

@@ -49,8 +49,7 @@ public class NetInfoActivity extends BaseAc<ActivityNetInfoBinding> {
         // The retry runs only when the first read is empty and Wi-Fi is off or unavailable. With
         // Wi-Fi on, an empty value is shown as it is.
         if (TextUtils.isEmpty(macAddress)) {
-            WifiManager wifiManager2 = (WifiManager) Utils.getApp().getSystemService(Context.WIFI_SERVICE);
-            if (wifiManager2 == null || !wifiManager2.isWifiEnabled()) {
+            if (wifiManager == null || !wifiManager.isWifiEnabled()) {
                 // Briefly toggle Wi-Fi so the address can be read
                 NetworkUtils.setWifiEnabled(true);
                 NetworkUtils.setWifiEnabled(false);

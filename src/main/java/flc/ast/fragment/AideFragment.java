@@ -210,8 +210,8 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
         mDataBinding.aideInfo3.tvIpv6.setText(NetworkUtils.getIPAddress(false));
         WifiManager wifiManager = (WifiManager) Utils.getApp().getSystemService(Context.WIFI_SERVICE);
         mDataBinding.aideInfo3.tvNetmask.setText(wifiManager == null ? "" : Formatter.formatIpAddress(wifiManager.getDhcpInfo().netmask));//子网掩码
-        String ssid = DeviceUtils.getMacAddress();
-        if (TextUtils.isEmpty(ssid)) {
+        String macAddress = DeviceUtils.getMacAddress();
+        if (TextUtils.isEmpty(macAddress)) {
             if (wifiManager == null || !wifiManager.isWifiEnabled()) {
                 // 开启再关闭 Wi-Fi 后重新读取
                 if (wifiManager != null && !wifiManager.isWifiEnabled()) {
@@ -221,10 +221,10 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
                 if (wifiManager != null) {
                     wifiManager.setWifiEnabled(false);
                 }
-                ssid = DeviceUtils.getMacAddress();
+                macAddress = DeviceUtils.getMacAddress();
             }
         }
-        mDataBinding.aideInfo3.tvMacAddress.setText(ssid);
+        mDataBinding.aideInfo3.tvMacAddress.setText(macAddress);
     }
 
     //存储信息
@@ -269,15 +269,15 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
         try {
             fr = new FileReader("/proc/cpuinfo");
             br = new BufferedReader(fr);
-            String str = br.readLine();
-            while (str != null && !str.matches("(model name|Processor|Hardware)\\s*:\\s+.*")) {
-                str = br.readLine();
+            String line = br.readLine();
+            while (line != null && !line.matches("(model name|Processor|Hardware)\\s*:\\s+.*")) {
+                line = br.readLine();
             }
-            if (str == null) {
+            if (line == null) {
                 return null;
             }
-            String[] s = str.split(":\\s+", 2);
-            return s[1];
+            String[] parts = line.split(":\\s+", 2);
+            return parts[1];
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -305,8 +305,8 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
         // is sqrt((w/xdpi)^2 + (h/ydpi)^2), rounded up to one decimal. With 1080 px at 400 dpi and
         // 2400 px at 400 dpi: sqrt(2.7^2 + 6.0^2) = sqrt(43.29) ≈ 6.58, shown as 6.6.
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager mWindowManager = (WindowManager) mActivity.getSystemService(Context.WINDOW_SERVICE);
-        mWindowManager.getDefaultDisplay().getRealMetrics(dm);
+        WindowManager windowManager = (WindowManager) mActivity.getSystemService(Context.WINDOW_SERVICE);
+        windowManager.getDefaultDisplay().getRealMetrics(dm);
         double x = Math.pow(dm.widthPixels / dm.xdpi, 2);
         double y = Math.pow(dm.heightPixels / dm.ydpi, 2);
         BigDecimal bigDecimal = new BigDecimal(Math.sqrt(x + y));
@@ -347,14 +347,14 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
     public String getNetOperator(Context context) {
         String providerName = null;
         TelephonyManager phoneManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        String IMSI = phoneManager.getSimOperator();
+        String simOperator = phoneManager.getSimOperator();
         // 按运营商代码(MCC+MNC)匹配
-        if (IMSI.length() > 0) {
-            if (IMSI.equals("46000") || IMSI.equals("46002")) {
+        if (simOperator.length() > 0) {
+            if (simOperator.equals("46000") || simOperator.equals("46002")) {
                 providerName = getString(2131887012);
-            } else if (IMSI.equals("46003")) {
+            } else if (simOperator.equals("46003")) {
                 providerName = getString(2131887013);
-            } else if (IMSI.equals("46001")) {
+            } else if (simOperator.equals("46001")) {
                 providerName = getString(2131887014);
             } else {
                 providerName = getString(2131887311);

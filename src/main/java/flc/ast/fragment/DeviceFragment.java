@@ -72,7 +72,7 @@ public class DeviceFragment extends BaseNoModelFragment<FragmentDeviceBinding> {
     public void initData() {
         // Only the device panel is filled at start. Each other panel is filled when its tab is
         // first tapped.
-        setDeviceData1();
+        setDeviceInfoData();
     }
 
     /**
@@ -103,7 +103,7 @@ public class DeviceFragment extends BaseNoModelFragment<FragmentDeviceBinding> {
     }
 
     //设备信息
-    private void setDeviceData1() {
+    private void setDeviceInfoData() {
         mDataBinding.deviceInfoView.text1.setText(DeviceInfoUtil.getDeviceModel());
         mDataBinding.deviceInfoView.text5.setText(DeviceInfoUtil.getDeviceDevice());
         mDataBinding.deviceInfoView.text6.setText(DeviceInfoUtil.getDeviceBrand());
@@ -128,7 +128,7 @@ public class DeviceFragment extends BaseNoModelFragment<FragmentDeviceBinding> {
     }
 
     //内存信息
-    private void setDeviceData4() {
+    private void setMemoryInfoData() {
         // Reads the same external storage StatFs as the device panel, so both show the same three
         // figures.
         StatFs externalMemory = StorageUtil.getExternalMemory();
@@ -142,7 +142,7 @@ public class DeviceFragment extends BaseNoModelFragment<FragmentDeviceBinding> {
     }
 
     //显示信息
-    private void setDeviceData5() {
+    private void setDisplayInfoData() {
         // Shown as height first, then width.
         mDataBinding.displayInfoView.text1.setText(DeviceInfoUtil.getDeviceHeight(mContext) + "x" + DeviceInfoUtil.getDeviceWidth(mContext));
         mDataBinding.displayInfoView.text2.setText(getScreenInch() + "");
@@ -231,7 +231,7 @@ public class DeviceFragment extends BaseNoModelFragment<FragmentDeviceBinding> {
     }
 
     //CPU信息
-    private void setDeviceData2() {
+    private void setCpuInfoData() {
         // A null name sets empty text.
         mDataBinding.cpuInfoView.text1.setText(getCpuName());
         mDataBinding.cpuInfoView.text2.setText(CPUUtil.getCPUNumber() + "");
@@ -242,7 +242,7 @@ public class DeviceFragment extends BaseNoModelFragment<FragmentDeviceBinding> {
     }
 
     //网络信息
-    private void setDeviceData3() {
+    private void setNetworkInfoData() {
         mDataBinding.networkInfoView.text1.setText(getNetOperator(mContext));
         //是否连接Wi-Fi
         ConnectivityManager connectivityManager = (ConnectivityManager) Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -281,28 +281,27 @@ public class DeviceFragment extends BaseNoModelFragment<FragmentDeviceBinding> {
         WifiManager wifiManager = (WifiManager)Utils.getApp().getSystemService(Context.WIFI_SERVICE);
         // Without a WifiManager the text is empty. Otherwise it shows the DHCP netmask as a dotted
         // string.
-        String ipAddress = wifiManager == null ? "" : Formatter.formatIpAddress(wifiManager.getDhcpInfo().netmask);
+        String netmask = wifiManager == null ? "" : Formatter.formatIpAddress(wifiManager.getDhcpInfo().netmask);
 
-        mDataBinding.networkInfoView.text5.setText(ipAddress);
-        String ssid = DeviceUtils.getMacAddress(null);
+        mDataBinding.networkInfoView.text5.setText(netmask);
+        String macAddress = DeviceUtils.getMacAddress(null);
 
 
         // Only when the first lookup is empty and Wi-Fi is off is Wi-Fi switched on and off, and then the lookup is retried.
-        if (TextUtils.isEmpty(ssid)) {
+        if (TextUtils.isEmpty(macAddress)) {
             boolean isWifiOpen = false;
 
-            WifiManager wifiManager2 = (WifiManager) Utils.getApp().getSystemService(Context.WIFI_SERVICE);
-            if (wifiManager2 != null) {
-                isWifiOpen = wifiManager2.isWifiEnabled();
+            if (wifiManager != null) {
+                isWifiOpen = wifiManager.isWifiEnabled();
             }
             if (!isWifiOpen) {
                 NetworkUtils.setWifiEnabled(true);
                 NetworkUtils.setWifiEnabled(false);
-                ssid = DeviceUtils.getMacAddress(null);
+                macAddress = DeviceUtils.getMacAddress(null);
             }
         }
         // A null or empty result shows the unknown string.
-        mDataBinding.networkInfoView.text6.setText(TextUtils.isEmpty(ssid) ? getString(R.string.unknown) : ssid);
+        mDataBinding.networkInfoView.text6.setText(TextUtils.isEmpty(macAddress) ? getString(R.string.unknown) : macAddress);
     }
 
     /**
@@ -330,8 +329,7 @@ public class DeviceFragment extends BaseNoModelFragment<FragmentDeviceBinding> {
     @Override
     public void onClickCallback(View v) {
         // Every case first clears, then highlights the tapped tab and re-reads its data, so values
-        // are fresh on each tap. Tab 2 fills the memory panel through setDeviceData4, and tab 4
-        // fills the CPU panel through setDeviceData2.
+        // are fresh on each tap.
         switch (v.getId()) {
             case R.id.llDeviceKind1:
                 clearView();
@@ -339,7 +337,7 @@ public class DeviceFragment extends BaseNoModelFragment<FragmentDeviceBinding> {
                 mDataBinding.ivDeviceKind1.setImageResource(R.drawable.fb1_sbxx1);
                 mDataBinding.tvDeviceKind1.setTextColor(Color.WHITE);
                 mDataBinding.deviceInfoView.root.setVisibility(View.VISIBLE);
-                setDeviceData1();
+                setDeviceInfoData();
                 break;
             case R.id.llDeviceKind2:
                 clearView();
@@ -347,7 +345,7 @@ public class DeviceFragment extends BaseNoModelFragment<FragmentDeviceBinding> {
                 mDataBinding.ivDeviceKind2.setImageResource(R.drawable.fb1_ncxx1);
                 mDataBinding.tvDeviceKind2.setTextColor(Color.WHITE);
                 mDataBinding.memoryInfoView.root.setVisibility(View.VISIBLE);
-                setDeviceData4();
+                setMemoryInfoData();
                 break;
             case R.id.llDeviceKind3:
                 clearView();
@@ -355,7 +353,7 @@ public class DeviceFragment extends BaseNoModelFragment<FragmentDeviceBinding> {
                 mDataBinding.ivDeviceKind3.setImageResource(R.drawable.fb1_xsxx1);
                 mDataBinding.tvDeviceKind3.setTextColor(Color.WHITE);
                 mDataBinding.displayInfoView.root.setVisibility(View.VISIBLE);
-                setDeviceData5();
+                setDisplayInfoData();
                 break;
             case R.id.llDeviceKind4:
                 clearView();
@@ -363,7 +361,7 @@ public class DeviceFragment extends BaseNoModelFragment<FragmentDeviceBinding> {
                 mDataBinding.ivDeviceKind4.setImageResource(R.drawable.fb1_cpuxx1);
                 mDataBinding.tvDeviceKind4.setTextColor(Color.WHITE);
                 mDataBinding.cpuInfoView.root.setVisibility(View.VISIBLE);
-                setDeviceData2();
+                setCpuInfoData();
                 break;
             case R.id.llDeviceKind5:
                 clearView();
@@ -371,7 +369,7 @@ public class DeviceFragment extends BaseNoModelFragment<FragmentDeviceBinding> {
                 mDataBinding.ivDeviceKind5.setImageResource(R.drawable.fb1_wlxx1);
                 mDataBinding.tvDeviceKind5.setTextColor(Color.WHITE);
                 mDataBinding.networkInfoView.root.setVisibility(View.VISIBLE);
-                setDeviceData3();
+                setNetworkInfoData();
                 break;
 
         }
