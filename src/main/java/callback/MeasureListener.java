@@ -15,7 +15,7 @@ public class MeasureListener implements Altimeter.Listener {
 
     private final HeightMeasureActivity activity;
 
-    public MeasureListener(HeightMeasureActivity activity, int id) {
+    public MeasureListener(HeightMeasureActivity activity) {
         this.activity = activity;
     }
 

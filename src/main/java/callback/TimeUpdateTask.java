@@ -11,7 +11,7 @@ public class TimeUpdateTask implements Runnable {
 
     private final FullTimeActivity activity;
 
-    public TimeUpdateTask(FullTimeActivity activity, int id) {
+    public TimeUpdateTask(FullTimeActivity activity) {
         this.activity = activity;
     }
 

@@ -49,8 +49,8 @@ public class Cal3ResultActivity extends BaseAc<ActivityCal3ResultBinding> {
                 .divide((r.add(BigDecimal.ONE)).pow(totalYear * 12).subtract(BigDecimal.ONE), 18, RoundingMode.CEILING);
 
         // 显示贷款金额和贷款期限
-        ((ActivityCal3ResultBinding) mDataBinding).tvLoan1Amount.setText(String.format("%.2f", loan1Total));
-        ((ActivityCal3ResultBinding) mDataBinding).tvLoan1Months.setText(getString(2131887126, totalYear, n1.toBigInteger()));
+        mDataBinding.tvLoan1Amount.setText(String.format("%.2f", loan1Total));
+        mDataBinding.tvLoan1Months.setText(getString(2131887126, totalYear, n1.toBigInteger()));
 
 
         double totalA = A.doubleValue();
@@ -79,10 +79,10 @@ public class Cal3ResultActivity extends BaseAc<ActivityCal3ResultBinding> {
         double RI = D.doubleValue();
 
         // 等额本金
-        ((ActivityCal3ResultBinding) mDataBinding).tvLoan1FirstMonth.setText(String.format("%.2f", RM)); // 1. 首月还款额（元）
-        ((ActivityCal3ResultBinding) mDataBinding).tvLoan1Decrease.setText(String.format("%.2f", RT)); // 2. 每月递减额（元）
-        ((ActivityCal3ResultBinding) mDataBinding).tvLoan1Total.setText(getString(2131886164) + " " + String.format("%.2f", (loan1Total + RI / 10000))); // 3. 还款总额（万元）= 贷款 + 利息 （总共是贷款的n年）
-        ((ActivityCal3ResultBinding) mDataBinding).tvLoan1Interest.setText(getString(2131886163) + " " + String.format("%.2f", RI / 10000)); // 4. 支付利息总额（万元）
+        mDataBinding.tvLoan1FirstMonth.setText(String.format("%.2f", RM)); // 1. 首月还款额（元）
+        mDataBinding.tvLoan1Decrease.setText(String.format("%.2f", RT)); // 2. 每月递减额（元）
+        mDataBinding.tvLoan1Total.setText(getString(2131886164) + " " + String.format("%.2f", (loan1Total + RI / 10000))); // 3. 还款总额（万元）= 贷款 + 利息 （总共是贷款的n年）
+        mDataBinding.tvLoan1Interest.setText(getString(2131886163) + " " + String.format("%.2f", RI / 10000)); // 4. 支付利息总额（万元）
     }
 
     @SuppressLint("DefaultLocale")
@@ -104,8 +104,8 @@ public class Cal3ResultActivity extends BaseAc<ActivityCal3ResultBinding> {
                 .divide((r.add(BigDecimal.ONE)).pow(totalYear * 12).subtract(BigDecimal.ONE), 18, RoundingMode.CEILING);
 
         // 显示贷款金额和贷款期限
-        ((ActivityCal3ResultBinding) mDataBinding).tvLoan2Amount.setText(String.format("%.2f", loan2Total));
-        ((ActivityCal3ResultBinding) mDataBinding).tvLoan2Months.setText(getString(2131887126, totalYear, n1.toBigInteger()));
+        mDataBinding.tvLoan2Amount.setText(String.format("%.2f", loan2Total));
+        mDataBinding.tvLoan2Months.setText(getString(2131887126, totalYear, n1.toBigInteger()));
 
 
         double totalA = A.doubleValue();
@@ -131,36 +131,36 @@ public class Cal3ResultActivity extends BaseAc<ActivityCal3ResultBinding> {
         double RT = C.doubleValue();
         double RI = D.doubleValue();
         // 等额本金
-        ((ActivityCal3ResultBinding) mDataBinding).tvLoan2FirstMonth.setText(String.format("%.2f", RM)); // 1. 首月还款额（元）
-        ((ActivityCal3ResultBinding) mDataBinding).tvLoan2Decrease.setText(String.format("%.2f", RT)); // 2. 每月递减额（元）
-        ((ActivityCal3ResultBinding) mDataBinding).tvLoan2Total.setText(getString(2131886164) + " " + String.format("%.2f", (loan2Total + RI / 10000))); // 3. 还款总额（万元）= 贷款 + 利息 （总共是贷款的n年）
-        ((ActivityCal3ResultBinding) mDataBinding).tvLoan2Interest.setText(getString(2131886163) + " " + String.format("%.2f", RI / 10000)); // 4. 支付利息总额（万元）
+        mDataBinding.tvLoan2FirstMonth.setText(String.format("%.2f", RM)); // 1. 首月还款额（元）
+        mDataBinding.tvLoan2Decrease.setText(String.format("%.2f", RT)); // 2. 每月递减额（元）
+        mDataBinding.tvLoan2Total.setText(getString(2131886164) + " " + String.format("%.2f", (loan2Total + RI / 10000))); // 3. 还款总额（万元）= 贷款 + 利息 （总共是贷款的n年）
+        mDataBinding.tvLoan2Interest.setText(getString(2131886163) + " " + String.format("%.2f", RI / 10000)); // 4. 支付利息总额（万元）
     }
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent5(this, ((ActivityCal3ResultBinding) mDataBinding).eventContainer);
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.eventContainer);
 
-        ((ActivityCal3ResultBinding) mDataBinding).ivBack.setOnClickListener(new ClickDispatcher(this, 0));
+        mDataBinding.ivBack.setOnClickListener(new BackClickListener(this));
     }
 
     @Override
     public void initData() {
-        ((ActivityCal3ResultBinding) mDataBinding).llLoan1.setVisibility(View.GONE);
-        ((ActivityCal3ResultBinding) mDataBinding).llLoan2.setVisibility(View.GONE);
+        mDataBinding.llLoan1.setVisibility(View.GONE);
+        mDataBinding.llLoan2.setVisibility(View.GONE);
         // A loan2Total of 0 shows only loan 1, even when loan1Total is also 0. Both panels are
         // hidden first, so only the chosen ones appear. loanModel must be set before this activity
         // starts.
         if (loanModel.loan2Total == 0) {
-            ((ActivityCal3ResultBinding) mDataBinding).llLoan1.setVisibility(View.VISIBLE);
+            mDataBinding.llLoan1.setVisibility(View.VISIBLE);
             calculateResult1(loanModel.loan1Total, loanModel.loan1Rate, loanModel.totalYear);
         } else if (loanModel.loan1Total == 0) {
-            ((ActivityCal3ResultBinding) mDataBinding).llLoan2.setVisibility(View.VISIBLE);
+            mDataBinding.llLoan2.setVisibility(View.VISIBLE);
             calculateResult2(loanModel.loan2Total, loanModel.loan2Rate, loanModel.totalYear);
         } else {
-            ((ActivityCal3ResultBinding) mDataBinding).llLoan1.setVisibility(View.VISIBLE);
+            mDataBinding.llLoan1.setVisibility(View.VISIBLE);
             calculateResult1(loanModel.loan1Total, loanModel.loan1Rate, loanModel.totalYear);
-            ((ActivityCal3ResultBinding) mDataBinding).llLoan2.setVisibility(View.VISIBLE);
+            mDataBinding.llLoan2.setVisibility(View.VISIBLE);
             calculateResult2(loanModel.loan2Total, loanModel.loan2Rate, loanModel.totalYear);
         }
 

@@ -94,7 +94,7 @@ public class Calculator1Activity extends BaseActivity<CalViewModel, ActivityCalc
 
     @Override
     public void initView() {
-        mDataBinding.ivBack.setOnClickListener(new ClickDispatcher(this, 1));
+        mDataBinding.ivBack.setOnClickListener(new BackClickListener(this));
         mDataBinding.ivEffect.setOnClickListener(this);
         mDataBinding.ivShock.setOnClickListener(this);
         mDataBinding.ivClipboard.setOnClickListener(this);

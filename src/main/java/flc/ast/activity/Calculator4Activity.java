@@ -69,7 +69,7 @@ public class Calculator4Activity extends BaseAc<ActivityCalculator4Binding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent5(this, mDataBinding.idSel);
-        mDataBinding.ivBack.setOnClickListener(new ClickDispatcher(this, 4));
+        mDataBinding.ivBack.setOnClickListener(new BackClickListener(this));
         mDataBinding.tvSelTop.setOnClickListener(this);
         mDataBinding.tvSelBtm.setOnClickListener(this);
         mDataBinding.tvNum7.setOnClickListener(this);

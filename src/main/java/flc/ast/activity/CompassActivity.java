@@ -35,7 +35,7 @@ public class CompassActivity extends BaseAc<ActivityCompassBinding> implements S
 
     @Override
     public void initView() {
-        mDataBinding.ivBack.setOnClickListener(new ClickDispatcher(this, 5));
+        mDataBinding.ivBack.setOnClickListener(new BackClickListener(this));
         sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
         Sensor magneticSensor = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
         Sensor accelerometerSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);

@@ -30,7 +30,7 @@ public class FlashLightActivity extends BaseAc<ActivityFlashLightBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.ivBack.setOnClickListener(new ClickDispatcher(this, 6));
+        mDataBinding.ivBack.setOnClickListener(new BackClickListener(this));
         mDataBinding.ivOpen.setOnClickListener(this);
     }
 

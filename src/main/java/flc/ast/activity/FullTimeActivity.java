@@ -32,7 +32,7 @@ public class FullTimeActivity extends BaseAc<ActivityFullTimeBinding> {
     private SoundPool mSoundPoolVolume;
     private int loadId;
 
-    private final Runnable mUpdateTask = new TimeUpdateTask(this, 10);
+    private final Runnable mUpdateTask = new TimeUpdateTask(this);
 
     /**
      * These static accessors expose private state to code outside this class.
@@ -76,7 +76,7 @@ public class FullTimeActivity extends BaseAc<ActivityFullTimeBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.ivBack.setOnClickListener(new ClickDispatcher(this, 7));
+        mDataBinding.ivBack.setOnClickListener(new BackClickListener(this));
         // The views start at the time captured when the activity was created, the same value
         // start() first compares with.
         mDataBinding.hourView.setTime(oldNumber.get(Calendar.HOUR_OF_DAY), 24, "HOUR");

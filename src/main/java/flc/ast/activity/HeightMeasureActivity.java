@@ -31,7 +31,7 @@ public class HeightMeasureActivity extends BaseAc<ActivityHeightMeasureBinding> 
 
     @Override
     public void initView() {
-        mDataBinding.ivBack.setOnClickListener(new ClickDispatcher(this, 8));
+        mDataBinding.ivBack.setOnClickListener(new BackClickListener(this));
         mDataBinding.tvInGround.setOnClickListener(this);
         mDataBinding.tvNotInGround.setOnClickListener(this);
         mDataBinding.btnHeightHelp.setOnClickListener(this);
@@ -84,7 +84,7 @@ public class HeightMeasureActivity extends BaseAc<ActivityHeightMeasureBinding> 
         // synced from it first.
         updateAltimeterType();
         Altimeter.getInstance().startListenSensor();
-        Altimeter.getInstance().setListener(new MeasureListener(this, 19));
+        Altimeter.getInstance().setListener(new MeasureListener(this));
         Altimeter.getInstance().setHumanHeight(170f);
     }
 

@@ -32,7 +32,7 @@ public class HmResultActivity extends BaseAc<ActivityHmResultBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.ivBack.setOnClickListener(new ClickDispatcher(this, 9));
+        mDataBinding.ivBack.setOnClickListener(new BackClickListener(this));
         mDataBinding.tvHmResultBack.setOnClickListener(this);
     }
 

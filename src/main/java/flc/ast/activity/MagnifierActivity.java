@@ -26,7 +26,7 @@ public class MagnifierActivity extends BaseAc<ActivityMagnifierBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.ivBack.setOnClickListener(new ClickDispatcher(this, 10));
+        mDataBinding.ivBack.setOnClickListener(new BackClickListener(this));
     }
 
     private void getPermission() {

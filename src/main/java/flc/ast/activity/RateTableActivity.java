@@ -25,7 +25,7 @@ public class RateTableActivity extends BaseAc<ActivityRateTableBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent5(this, mDataBinding.container);
-        mDataBinding.imageView.setOnClickListener(new ClickDispatcher(this, 11));
+        mDataBinding.imageView.setOnClickListener(new BackClickListener(this));
     }
 
 }

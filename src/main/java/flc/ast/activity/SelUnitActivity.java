@@ -35,7 +35,7 @@ public class SelUnitActivity extends BaseAc<ActivitySelUnitBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent5(this, mDataBinding.container);
-        mDataBinding.imageView.setOnClickListener(new ClickDispatcher(this, 12));
+        mDataBinding.imageView.setOnClickListener(new BackClickListener(this));
         mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
 

@@ -4,14 +4,13 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * The back image's listener: closes its screen. The number names the screen
- * and changes nothing.
+ * The back image's listener: closes its screen.
  */
-public class ClickDispatcher implements View.OnClickListener {
+public class BackClickListener implements View.OnClickListener {
 
     private final Activity activity;
 
-    public ClickDispatcher(Activity activity, int screen) {
+    public BackClickListener(Activity activity) {
         this.activity = activity;
     }
 
