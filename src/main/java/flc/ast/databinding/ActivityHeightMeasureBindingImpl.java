@@ -98,13 +98,13 @@ public class ActivityHeightMeasureBindingImpl extends ActivityHeightMeasureBindi
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2)
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         return false;
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj)
+    public final boolean setVariable(int variableId, Object variable)
     {
         return true;
     }

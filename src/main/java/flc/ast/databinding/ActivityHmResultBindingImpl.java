@@ -92,7 +92,7 @@ public class ActivityHmResultBindingImpl extends ActivityHmResultBinding
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2)
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         return false;
     }
@@ -101,7 +101,7 @@ public class ActivityHmResultBindingImpl extends ActivityHmResultBinding
      * Every variable id is answered true and the value is discarded, since no variable is stored.
      */
     @Override
-    public final boolean setVariable(int i, Object obj)
+    public final boolean setVariable(int variableId, Object variable)
     {
         return true;
     }

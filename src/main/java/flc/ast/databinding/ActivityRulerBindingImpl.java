@@ -86,14 +86,14 @@ public class ActivityRulerBindingImpl extends ActivityRulerBinding
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2)
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         // No observable field is registered, so no change is ever handled.
         return false;
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj)
+    public final boolean setVariable(int variableId, Object variable)
     {
         return true;
     }

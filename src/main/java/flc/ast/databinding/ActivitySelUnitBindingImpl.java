@@ -86,13 +86,13 @@ public class ActivitySelUnitBindingImpl extends ActivitySelUnitBinding
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2)
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         return false;
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj)
+    public final boolean setVariable(int variableId, Object variable)
     {
         // Always returns true and keeps nothing.
         return true;

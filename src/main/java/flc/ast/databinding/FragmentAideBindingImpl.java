@@ -154,22 +154,22 @@ public class FragmentAideBindingImpl extends FragmentAideBinding
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2)
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         // Local field ids follow observer registration order, not the include number. Id 0 is the
         // fifth include and id 3 the first.
-        switch (i)
+        switch (localFieldId)
         {
             case 0:
-                return onChangeAideInfo5((LayoutAideInfo5Binding) obj, i2);
+                return onChangeAideInfo5((LayoutAideInfo5Binding) object, fieldId);
             case 1:
-                return onChangeAideInfo3((LayoutAideInfo3Binding) obj, i2);
+                return onChangeAideInfo3((LayoutAideInfo3Binding) object, fieldId);
             case 2:
-                return onChangeAideInfo4((LayoutAideInfo4Binding) obj, i2);
+                return onChangeAideInfo4((LayoutAideInfo4Binding) object, fieldId);
             case 3:
-                return onChangeAideInfo1((LayoutAideInfo1Binding) obj, i2);
+                return onChangeAideInfo1((LayoutAideInfo1Binding) object, fieldId);
             case 4:
-                return onChangeAideInfo2((LayoutAideInfo2Binding) obj, i2);
+                return onChangeAideInfo2((LayoutAideInfo2Binding) object, fieldId);
             default:
                 return false;
         }
@@ -260,7 +260,7 @@ public class FragmentAideBindingImpl extends FragmentAideBinding
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj)
+    public final boolean setVariable(int variableId, Object variable)
     {
         return true;
     }

@@ -111,14 +111,14 @@ public class FragmentCal3Kind1BindingImpl extends FragmentCal3Kind1Binding
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2)
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         // No observable field is ever registered here, so every change is ignored.
         return false;
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj)
+    public final boolean setVariable(int variableId, Object variable)
     {
         return true;
     }

@@ -42,33 +42,32 @@ public class InfoFragment extends BaseNoModelFragment<FragmentInfoBinding> {
         //电量百分比
         int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
         //当前电压
-        int hardware = intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0);
+        int voltage = intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0);
         //电池温度
         int temperature = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0);
         levelNum = level;
         mDataBinding.tvLevel.setText(level + "");
         // Buckets the level into the progress value: 15 gives 10, 35 gives 20, 70 gives 50 and 90
         // gives 60. A level above 100 keeps 0.
-        int v = 0;
+        int progress = 0;
         if (level <= 20) {
-            v = 10;
+            progress = 10;
         } else if (level <= 40) {
-            v = 20;
+            progress = 20;
         } else if (level <= 60) {
-            v = 30;
+            progress = 30;
         } else if (level <= 80) {
-            v = 50;
+            progress = 50;
         } else if (level <= 100) {
-            v = 60;
+            progress = 60;
         }
-        mDataBinding.levelProgress.setProgress(v, 2000L);
+        mDataBinding.levelProgress.setProgress(progress, 2000L);
         // EXTRA_VOLTAGE is in millivolts, so 4200 shows as 4.2.
-        mDataBinding.tvVoltage.setText(DecimalUtil.format(hardware * 0.001, 1));
+        mDataBinding.tvVoltage.setText(DecimalUtil.format(voltage * 0.001, 1));
         // EXTRA_TEMPERATURE is in tenths of a degree Celsius, so 315 shows as 31.5.
         mDataBinding.tvTemperature.setText(DecimalUtil.format(temperature * 0.1, 1));
-        // A missing status falls back to 1, which is BATTERY_STATUS_UNKNOWN and shows the unknown
-        // text. Any value not listed below leaves the previous text in place.
-        int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, 1);
+        // A missing status falls back to BATTERY_STATUS_UNKNOWN and shows the unknown text. Any value not listed below leaves the previous text in place.
+        int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_UNKNOWN);
         switch (status) {
             case BatteryManager.BATTERY_STATUS_UNKNOWN:
                 mDataBinding.tvStatus.setText(R.string.cell_state5);
