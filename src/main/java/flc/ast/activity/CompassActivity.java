@@ -76,7 +76,7 @@ public class CompassActivity extends BaseAc<ActivityCompassBinding> implements S
     }
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
 
@@ -90,30 +90,30 @@ public class CompassActivity extends BaseAc<ActivityCompassBinding> implements S
         SensorManager.getOrientation(rotationMatrix, values);
         // values是绕各个坐标轴的旋转角，values长度为3，values[0]是绕z轴方向的旋转角，
         // Math.toDegrees：将弧度转为角度
-        double x = Math.toDegrees(values[0]);
+        double azimuth = Math.toDegrees(values[0]);
         // The bands cover the whole range, with south spanning both ends. Exactly 100 matches
         // east, because that branch is tested before southeast.
-        if ((x >= 170 && x <= 180) || (x >= -180 && x < -170)) {
+        if ((azimuth >= 170 && azimuth <= 180) || (azimuth >= -180 && azimuth < -170)) {
             mDataBinding.tvDirection.setText(R.string.south);
-        } else if (x >= 80 && x <= 100) {
+        } else if (azimuth >= 80 && azimuth <= 100) {
             mDataBinding.tvDirection.setText(R.string.east);
-        } else if (x >= 100 && x < 170) {
+        } else if (azimuth >= 100 && azimuth < 170) {
             mDataBinding.tvDirection.setText(R.string.eastSouth);
-        } else if (x >= 10 && x < 80) {
+        } else if (azimuth >= 10 && azimuth < 80) {
             mDataBinding.tvDirection.setText(R.string.eastNorth);
-        } else if (x >= -100 && x < -80) {
+        } else if (azimuth >= -100 && azimuth < -80) {
             mDataBinding.tvDirection.setText(R.string.west);
-        } else if (x >= -170 && x < -100) {
+        } else if (azimuth >= -170 && azimuth < -100) {
             mDataBinding.tvDirection.setText(R.string.westSouth);
-        } else if (x >= -80 && x < -10) {
+        } else if (azimuth >= -80 && azimuth < -10) {
             mDataBinding.tvDirection.setText(R.string.westNorth);
-        } else if (x >= -10 && x < 10) {
+        } else if (azimuth >= -10 && azimuth < 10) {
             mDataBinding.tvDirection.setText(R.string.north);
         }
         // Negative angles are shifted into 0..360, so -90 shows as 270.0.
-        mDataBinding.tvDegree.setText(String.format("%.1f", x < 0 ? 360 + x : x));
+        mDataBinding.tvDegree.setText(String.format("%.1f", azimuth < 0 ? 360 + azimuth : azimuth));
         // The dial turns opposite to the heading so that its north keeps pointing north.
-        float rotateDegree = -(float) x;
+        float rotateDegree = -(float) azimuth;
         // Changes of 1 degree or less do not restart the animation. fillAfter keeps the dial at
         // the end angle.
         if (Math.abs(rotateDegree - lastRotateDegree) > 1) {

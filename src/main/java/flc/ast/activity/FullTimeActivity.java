@@ -24,7 +24,7 @@ public class FullTimeActivity extends BaseAc<ActivityFullTimeBinding> {
     /**
      * Time of the last tick; start() compares against it and then replaces it.
      */
-    private Calendar oldNumber = Calendar.getInstance();
+    private Calendar lastTime = Calendar.getInstance();
 
     private final Handler mHandler = new Handler();
     private TextToSpeech mSpeech = null;
@@ -79,9 +79,9 @@ public class FullTimeActivity extends BaseAc<ActivityFullTimeBinding> {
         mDataBinding.ivBack.setOnClickListener(new BackClickListener(this));
         // The views start at the time captured when the activity was created, the same value
         // start() first compares with.
-        mDataBinding.hourView.setTime(oldNumber.get(Calendar.HOUR_OF_DAY), 24, "HOUR");
-        mDataBinding.minuteView.setTime(oldNumber.get(Calendar.MINUTE), 60, "MINUTE");
-        mDataBinding.secondView.setTime(oldNumber.get(Calendar.SECOND), 60, "SECOND");
+        mDataBinding.hourView.setTime(lastTime.get(Calendar.HOUR_OF_DAY), 24, "HOUR");
+        mDataBinding.minuteView.setTime(lastTime.get(Calendar.MINUTE), 60, "MINUTE");
+        mDataBinding.secondView.setTime(lastTime.get(Calendar.SECOND), 60, "SECOND");
     }
 
     @Override
@@ -139,10 +139,10 @@ public class FullTimeActivity extends BaseAc<ActivityFullTimeBinding> {
         int nowHour = calendar.get(Calendar.HOUR_OF_DAY);
         int nowMinute = calendar.get(Calendar.MINUTE);
         int nowSecond = calendar.get(Calendar.SECOND);
-        int oldHour = oldNumber.get(Calendar.HOUR_OF_DAY);
-        int oldMinute = oldNumber.get(Calendar.MINUTE);
-        int oldSecond = oldNumber.get(Calendar.SECOND);
-        oldNumber = calendar;
+        int oldHour = lastTime.get(Calendar.HOUR_OF_DAY);
+        int oldMinute = lastTime.get(Calendar.MINUTE);
+        int oldSecond = lastTime.get(Calendar.SECOND);
+        lastTime = calendar;
         int diffHour = nowHour - oldHour;
         int diffMinute = nowMinute - oldMinute;
         int diffSecond = nowSecond - oldSecond;
