@@ -158,10 +158,10 @@ public class Calculator4Activity extends BaseAc<ActivityCalculator4Binding> {
 
     /**
      * Appends one key and keeps it only if the text still parses. A rejected key passes
-     * R.string.input_standard_data to V_2.a and is removed again.
+     * R.string.input_standard_data to ToastUtils.showShort and is removed again.
      */
-    private void calTemp(String i) {
-        inputText = inputText.concat(i);
+    private void calTemp(String key) {
+        inputText = inputText.concat(key);
         try {
             // Whole numbers within int range take the path at the bottom of this method.
             Integer.parseInt(inputText);
