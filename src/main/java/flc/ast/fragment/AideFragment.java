@@ -6,8 +6,6 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.Point;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 import android.os.StatFs;
 import android.telephony.TelephonyManager;
@@ -181,13 +179,10 @@ public class AideFragment extends BaseNoModelFragment<FragmentAideBinding> {
     private void setAideInfo3Data() {
         mDataBinding.aideInfo3.tvOperator.setText(getNetOperator(mContext));//网络运行商
         //网络制式 联网方式
-        ConnectivityManager connectivityManager = (ConnectivityManager) Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo activeNetworkInfo;
         // Wi-Fi is tested first, so a device with both Wi-Fi and mobile data shows "Wi-Fi".
         // Otherwise an available mobile network with subtype NR shows "5G" and LTE shows "4G".
         // Every other mobile subtype falls through to "2G".
-        if (connectivityManager != null && (activeNetworkInfo = connectivityManager.getActiveNetworkInfo()) != null
-                && activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
+        if (NetworkUtils.isWifiConnected()) {
             mDataBinding.aideInfo3.tvNetworkType.setText("Wi-Fi");
         } else {
             if (NetworkUtils.isMobileData()) {

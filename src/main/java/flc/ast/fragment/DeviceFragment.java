@@ -5,8 +5,6 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.Point;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 import android.os.StatFs;
 import android.telephony.TelephonyManager;
@@ -245,11 +243,8 @@ public class DeviceFragment extends BaseNoModelFragment<FragmentDeviceBinding> {
     private void setNetworkInfoData() {
         mDataBinding.networkInfoView.text1.setText(getNetOperator(mContext));
         //是否连接Wi-Fi
-        ConnectivityManager connectivityManager = (ConnectivityManager) Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo activeNetworkInfo;
         // Wi-Fi is checked first. If the active network is Wi-Fi, the mobile checks are skipped.
-        boolean isWifi = connectivityManager != null && (activeNetworkInfo = connectivityManager.getActiveNetworkInfo()) != null
-                && activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI;
+        boolean isWifi = NetworkUtils.isWifiConnected();
 
         if (isWifi) {
             mDataBinding.networkInfoView.text2.setText("Wi-Fi");
